@@ -1,0 +1,29 @@
+package app.module.movement;
+
+import com.event.bus.EventHandler;
+import client.module.category.Category;
+import client.feature.UpdateListener;
+import uc3.uc3.module.Module;
+
+public class SafeWalkModule extends Module {
+    public SafeWalkModule() {
+        super("SafeWalk", 0, Category.MOVEMENT, false);
+    }
+
+    @EventHandler
+    public void onMove(UpdateListener e) {
+        if (enabled) {
+            if (mc.eLOSCAeOV8Y28yPg1cRY.qkW7Cp97heUHL1azfEu2.Ã || !mc.OSjxumnyuXbGK7l0NrFv_2.aNEr8whOAtVTO3Yxctjf) {
+                ((UpdateListener)e).setSafeWalk(false);
+            } else {
+                ((UpdateListener)e).setSafeWalk(true);
+            }
+        }
+    }
+
+    @Override
+    public String getSuffix() {
+        return null;
+    }
+
+}
