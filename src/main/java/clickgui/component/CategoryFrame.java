@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 
 import client.module.category.Category;
 import client.core.clickgui.ClickGui;
-import client.core.manager.Managers;
+import luna.client.LunaClient;
 import client.module.render.HudModule;
 import client.core.options.BooleanValue;
 import client.core.options.NumberSetting;
@@ -107,7 +107,7 @@ public class CategoryFrame {
             // Cleared first so components from the previously selected category do not remain.
             parent.components.clear();
 
-            Managers.moduleManager.getModulesInCategory(category).forEach(mod -> {
+            LunaClient.moduleManager.getModulesByCategory(category).forEach(mod -> {
 
                 // A NumberSetting named "Color" (any case) becomes a color component, other
                 // NumberSettings become sliders and BooleanValues become checkboxes. Other option

@@ -13,6 +13,7 @@ import org.lwjgl.opengl.GL11;
 import luna.client.LunaClient;
 import client.core.util.ui.DrawUtils;
 import aim.util.ThemeColor;
+import app.config.storage.ModuleManager;
 
 public class ChangelogScreen extends JcO2YSEnibPU0JS29MSG {
 	private JcO2YSEnibPU0JS29MSG parentScreen;

@@ -9,7 +9,7 @@ import net.minecraft.client.gui.Gui;
 
 import org.lwjgl.opengl.GL11;
 
-import client.core.manager.ModuleManager;
+import app.config.storage.ModuleManager;
 import client.module.category.Category;
 import client.core.gui.screen.clickgui.component2.CheckBoxComponent;
 import uc3.uc3.module.Module;

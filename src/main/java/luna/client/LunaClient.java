@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 import net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3ub5uc5.ouc4_2;
 import net.minecraft.client.Minecraft;
-import luna.client.FontRenderer;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ResourceLocation;
 
@@ -19,8 +19,8 @@ import luna.client.hud.Hud;
 import luna.client.loader.FontLoader;
 import app.config.storage.CommandManager;
 import app.config.storage.ConfigManager;
-import luna.client.manager.HudRenderer;
-import luna.client.manager.ModuleManager;
+import app.config.storage.TabGui;
+import app.config.storage.ModuleManager;
 import uc3.uc3.module.Module;
 import client.core.options.OptionManager;
 import mod.client.font.FontSet;
@@ -35,7 +35,7 @@ public class LunaClient {
     public static Minecraft minecraft = Minecraft.getMinecraft();
     public static FontRenderer fontRenderer = Minecraft.hDIyVaeKVGmFJRlOVoux;
     public static CommandManager commandManager = new CommandManager();
-    public static HudRenderer inputHandler = new HudRenderer();
+    public static TabGui inputHandler = new TabGui();
     private static Hud hud;
     public static Logger logger = LogManager.getLogger();
     public static Module module;
@@ -177,7 +177,7 @@ public class LunaClient {
     public static void onKeyPress(int keyCode) {
         // The HUD renderer sees the key before any module; every module bound to the key toggles,
         // not just the first.
-        HudRenderer.handleKey(keyCode);
+        TabGui.handleKey(keyCode);
         for(Module module : ModuleManager.getModules()) {
             if(module.getKeyBind() == keyCode) {
                 module.toggle();

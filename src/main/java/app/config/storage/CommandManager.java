@@ -3,7 +3,7 @@ package app.config.storage;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.config.client.Client;
+import luna.client.LunaClient;
 import app.config.command.Command;
 import app.config.command.EighthCommand;
 import app.config.command.EleventhCommand;
@@ -72,8 +72,8 @@ public class CommandManager {
             // Empty args split into one empty string, so execute sees an array of length 1.
             c.execute(args, args.split(" "));
         } catch (Exception e) {
-            Client.sendMessage("Invalid Command Usage");
-            Client.sendMessage(c.getUsage());
+            LunaClient.sendMessage("Invalid Command Usage");
+            LunaClient.sendMessage(c.getUsage());
         }
 
     }

@@ -3,7 +3,7 @@ package app.config.storage;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.client.Client;
+import luna.client.LunaClient;
 import app.config.file.ConfigFile;
 import app.config.file.GsonConfigFile;
 import net.minecraft.client.Minecraft;
@@ -14,7 +14,7 @@ import java.io.IOException;
 public class ConfigManager extends FileList<ConfigFile> {
     private Gson gson = new GsonBuilder().serializeNulls().setPrettyPrinting().create();
     private File directory = new File(Minecraft.getMinecraft().mcDataDir.toString() + "/"
-            + Client.clientName);
+            + LunaClient.clientName);
 
     public ConfigManager() {
         ensureDirectory();

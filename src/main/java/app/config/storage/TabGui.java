@@ -10,8 +10,8 @@ import net.minecraft.client.ouc4.eLOSCAeOV8Y28yPg1cRY;
 import net.minecraft.client.ouc4.ouc4_2;
 import net.minecraft.client.uc4_2;
 
-import app.config.category.Category;
-import app.config.client.Client;
+import client.module.category.Category;
+import luna.client.LunaClient;
 import uc3.uc3.module.Module;
 import client.module.render.HudModule;
 import app.config.util.TextUtils;
@@ -95,7 +95,7 @@ public class TabGui {
          for(stringY = 0; stringY < Category.values().length; ++stringY) {
             Category category = Category.values()[stringY];
             String name = TextUtils.capitalize(category.name().toLowerCase());
-            Client.smallFont.drawString(categoryIndex == stringY ? "\u00a7f>\u00a7r " + name : name, 11.0F, yPos + 2, -1);
+            LunaClient.smallFont.drawString(categoryIndex == stringY ? "\u00a7f>\u00a7r " + name : name, 11.0F, yPos + 2, -1);
             yPos += 14;
             yPosBottom += 14;
          }
@@ -113,7 +113,7 @@ public class TabGui {
                // Names are drawn only once the slide has reached full width. Because panelRight
                // grows by 6 it can pass that width, hence >= rather than ==.
                if (panelRight >= categoryWidth + 6 + modWidth) {
-                  Client.smallFont.drawString(modIndex == stringY ? "\u00a7f>\u00a7r " + name : name, (float)((int)(categoryWidth + 9.0D)), (float)(yPos + 2), mod.isEnabled() ? accentColor : -1);
+                  LunaClient.smallFont.drawString(modIndex == stringY ? "\u00a7f>\u00a7r " + name : name, (float)((int)(categoryWidth + 9.0D)), (float)(yPos + 2), mod.isEnabled() ? accentColor : -1);
                }
 
                yPos += 14;
@@ -140,7 +140,7 @@ public class TabGui {
          for(stringY = 0; stringY < Category.values().length; ++stringY) {
             Category category = Category.values()[stringY];
             String name = TextUtils.capitalize(category.name().toLowerCase());
-            Client.smallFont.drawString(name, 6.0F, yPos + 2, -1);
+            LunaClient.smallFont.drawString(name, 6.0F, yPos + 2, -1);
             yPos += 14;
             yPosBottom += 14;
          }
@@ -155,7 +155,7 @@ public class TabGui {
                Module mod = (Module)getModsInCategory(Category.values()[categoryIndex]).get(stringY);
                String name = mod.name;
                // Enabled modules are drawn with -1 and the others with a second color.
-               Client.smallFont.drawString(name, (float)((int)(categoryWidth + 7.0D)), (float)(yPos + 2), mod.isEnabled() ? -1 : -4210753);
+               LunaClient.smallFont.drawString(name, (float)((int)(categoryWidth + 7.0D)), (float)(yPos + 2), mod.isEnabled() ? -1 : -4210753);
                yPos += 14;
                yPosBottom += 14;
             }

@@ -2,7 +2,7 @@ package app.module.combat;
 
 import client.module.category.Category;
 import uc3.uc3.module.Module;
-import client.core.options.Range;
+import client.core.options.Value.Range;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.gui.inventory.GuiInventory;

@@ -27,7 +27,7 @@ import client.feature.MoveType;
 import client.feature.MovePacket;
 import client.feature.VelocityPacket;
 import client.module.category.Category;
-import app.client.core.Client;
+import luna.client.LunaClient;
 import uc3.uc3.module.Module;
 import app.module.movement2.PlayerUtil;
 import mod.client.util.timer.MillisTimer;
@@ -49,7 +49,7 @@ public class ScaffoldModule extends Module {
     @Override
     public void onRender() {
         ScaledResolution resolution = new ScaledResolution(Minecraft.getMinecraft(), Display.getWidth(), Display.getHeight());
-        Client.smallFont.drawString(String.valueOf(blockCount), resolution.getScaledWidth() / 2 - Client.smallFont.stringWidth(String.valueOf(blockCount)) / 2, (float) (resolution.getScaledHeight() / 2 - 15), -9895786);
+        LunaClient.smallFont.drawString(String.valueOf(blockCount), resolution.getScaledWidth() / 2 - LunaClient.smallFont.stringWidth(String.valueOf(blockCount)) / 2, (float) (resolution.getScaledHeight() / 2 - 15), -9895786);
 
     }
 

@@ -1,7 +1,7 @@
 package app.module.movement;
 
 import client.module.category.Category;
-import client.core.main.Client;
+import luna.client.LunaClient;
 import client.core.options.Value;
 import uc3.uc3.module.Module;
 
@@ -29,7 +29,7 @@ public class SprintModule extends Module {
         if (!mc.OSjxumnyuXbGK7l0NrFv_2.nElTT4NkKELi9LZqPdZ()) {
             if (!mc.OSjxumnyuXbGK7l0NrFv_2.VXC1g2n0ZCLjmUYNJgKc) {
                 if (mc.OSjxumnyuXbGK7l0NrFv_2.TwCI8lDokJgHjJmq1s0a <= 0.0F && mc.OSjxumnyuXbGK7l0NrFv_2.VCE02gNZRMxBNiB77n3e &&
-                        !Client.moduleManager.getModule(SpeedModule.class).isEnabled())
+                        !LunaClient.moduleManager.getModule(SpeedModule.class).isEnabled())
                 {
                     mc.OSjxumnyuXbGK7l0NrFv_2.LrcqyitvUF5olbiScfIz_2 *= 1.185D;
                     mc.OSjxumnyuXbGK7l0NrFv_2.d70ksU2xa4cCUZUPqAme_2 *= 1.185D;

@@ -1,6 +1,6 @@
 package client.core.options;
 
-import client.core.module.Module;
+import uc3.uc3.module.Module;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

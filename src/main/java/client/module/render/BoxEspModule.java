@@ -2,7 +2,7 @@ package client.module.render;
 
 import client.module.category.Category;
 import client.module.combat.KillAura;
-import com.client.core.Client;
+import luna.client.LunaClient;
 import app.render.ColorUtils;
 import client.core.friends.FriendManager;
 import client.core.options.Value;
@@ -42,7 +42,7 @@ public class BoxEspModule extends Module {
     float blue = 128;
 
     public void drawEntityBox(lS2q4GjZeLHExekYcGTv entity) {
-        if (KillAura.target == entity && Client.moduleManager.getModule(KillAura.class).enabled) {
+        if (KillAura.target == entity && LunaClient.moduleManager.getModule(KillAura.class).enabled) {
             red = 255f;
             green = 0f;
             blue = 0f;

@@ -3,8 +3,8 @@ package client.module.render;
 import client.module.category.Category;
 import app.config.storage.EventHook;
 import client.feature.EntityTarget;
-import client.core.main.Client;
-import client.core.module.Module;
+import luna.client.LunaClient;
+import uc3.uc3.module.Module;
 import app.module.movement2.PlayerUtils;
 import app.render.ColorUtils;
 import com.client.events.Render3DEvent;
@@ -37,7 +37,7 @@ public class CircleEspModule extends Module {
 		      if(!initialized){
 		          return;
 		      }
-		      if (Client.moduleManager.getModule(NameTagsModule.class).isEnabled()) {
+		      if (LunaClient.moduleManager.getModule(NameTagsModule.class).isEnabled()) {
 		      
 		   }
 		      

@@ -5,7 +5,7 @@ import java.awt.Color;
 import org.lwjgl.opengl.GL11;
 
 import app.render.ColorUtils;
-import client.core.main.Client;
+import luna.client.LunaClient;
 import ui.clickgui.component.Component;
 import client.core.options.BooleanValue;
 import client.module.render.HudModule;
@@ -60,7 +60,7 @@ public class CheckBox  extends Component {
         // At 0.6 scale, coordinates are divided by 0.6 so text lands at textX+20, rowY+2 in screen
         // units.
         GL11.glScalef(0.6f, 0.6f, 0.6f);
-        Client.configManager.logger.drawString(this.value.getText(), (textX + 20) / 0.6, (rowY + 2) / 0.6, -1);
+        LunaClient.configManager.logger.drawString(this.value.getText(), (textX + 20) / 0.6, (rowY + 2) / 0.6, -1);
 
 
         GL11.glPopMatrix();

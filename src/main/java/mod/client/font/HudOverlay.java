@@ -17,8 +17,8 @@ import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
 
 import luna.client.LunaClient;
-import app.client.manager.HudWidgets;
-import app.client.manager.ModuleManager;
+import app.config.storage.TabGui;
+import app.config.storage.ModuleManager;
 import uc3.uc3.module.Module;
 import client.module.combat.KillAura;
 import client.module.render.HudModule;
@@ -49,9 +49,9 @@ public class HudOverlay extends GuiIngame {
       this.renderCoordinates();
       this.renderFps();
       this.renderArrayList();
-      HudWidgets.calculateWidths();
-      HudWidgets.render();
-      HudWidgets.renderPreview();
+      TabGui.calculateWidths();
+      TabGui.render();
+      TabGui.renderPreview();
       this.renderKeystrokes();
       this.renderTargetInfo();
       if (LunaClient.moduleManager.getModule(NotificationsModule.class).isEnabled()) {

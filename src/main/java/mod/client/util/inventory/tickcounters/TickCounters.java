@@ -3,7 +3,7 @@ package mod.client.util.inventory.tickcounters;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.Timer;
 
-import mod.client.core.Client;
+import luna.client.LunaClient;
 import client.module.combat.FastBow;
 
 public class TickCounters {
@@ -15,18 +15,18 @@ public class TickCounters {
         blinkTicks++;
         if (blinkTicks > 16) {
             Minecraft mc = Minecraft.getMinecraft();
-            Client.moduleManager.getModule(FastBow.class).setEnabled(false);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(true);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(false);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(true);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(false);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(true);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(false);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(true);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(false);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(true);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(false);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(true);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(false);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(true);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(false);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(true);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(false);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(true);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(false);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(true);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(false);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(true);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(false);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(true);
             blinkTicks = 0;
             Timer timer = mc.timer;
             Timer.timerSpeed = 1.0F;
@@ -37,8 +37,8 @@ public class TickCounters {
         pulseTicks++;
         if (pulseTicks > 2) {
             Minecraft.getMinecraft().playerController.oÄ(Minecraft.getMinecraft().thePlayer);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(false);
-            Client.moduleManager.getModule(FastBow.class).setEnabled(true);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(false);
+            LunaClient.moduleManager.getModule(FastBow.class).setEnabled(true);
             pulseTicks = 0;
         }
     }
