@@ -7,7 +7,7 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.util.ResourceLocation;
 
 import client.module.category.Category;
-import client.core.clickgui.ClickGui;
+import luna.client.host.ClickGuiHost;
 import luna.client.LunaClient;
 import client.module.render.HudModule;
 import client.core.options.BooleanValue;
@@ -27,7 +27,7 @@ public class CategoryFrame {
     private ResourceLocation icon;
 
     private boolean hovered;
-    private ClickGui parent;
+    private ClickGuiHost parent;
 
     public int borderColor = RenderUtil.colorToInt(new Color(151, 157, 157));
 
@@ -42,7 +42,7 @@ public class CategoryFrame {
 
 
 
-    public CategoryFrame(int x, int y, int widthIn, int heightIn, Category category, ResourceLocation resourceLocation, ClickGui parent) {
+    public CategoryFrame(int x, int y, int widthIn, int heightIn, Category category, ResourceLocation resourceLocation, ClickGuiHost parent) {
         this.x = x;
         this.y = y;
         this.width = widthIn;

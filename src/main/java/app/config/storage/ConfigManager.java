@@ -27,7 +27,7 @@ public class ConfigManager extends FileList<ConfigFile> {
     }
 
     private void addDefaultFiles() {
-        getContents().add(new GsonConfigFile(gson, null));
+        getContents().add(new GsonConfigFile(gson, new File(directory, "config.json")));
     }
 
     public void saveAll() {

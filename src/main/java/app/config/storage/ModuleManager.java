@@ -123,6 +123,7 @@ public class ModuleManager {
         modules.add(new MiscRenderModule());
         modules.add(new ChamsModule());
         modules.add(new HudModule());
+        modules.add(new client.module.render.ClickGuiModule());
 
         modules.add(new TrailModule());
 

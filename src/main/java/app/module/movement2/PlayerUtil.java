@@ -91,6 +91,10 @@ public class PlayerUtil {
 		return getMinecraft().hDIyVaeKVGmFJRlOVoux;
 	}
 
+	public static net.minecraft.client.gui.FontRenderer getController() {
+		return net.minecraft.client.Minecraft.hDIyVaeKVGmFJRlOVoux;
+	}
+
 	public static void sendMessage(String msg, boolean hide) {
 		if(hide) {
 			getPlayer().ÃµÅ(new net.minecraft.KslXMYQz2tk5HIj53wy6.OSjxumnyuXbGK7l0NrFv(msg));

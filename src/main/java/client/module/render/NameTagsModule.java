@@ -20,7 +20,7 @@ import client.module.category.Category;
 import client.feature.EntityHolder;
 import client.core.friends.FriendManager;
 import client.core.util.ChatColor;
-import client.core.ui.render.DrawUtils;
+import client.core.util.ui.DrawUtils;
 import lib.gl.GLState;
 
 public class NameTagsModule extends Module {

@@ -1,0 +1,10 @@
+package client.module.category;
+
+public enum Category {
+    COMBAT,
+    PLAYER,
+    MOVEMENT,
+    RENDER,
+    EXPLOITS,
+    GUI
+}

@@ -1,0 +1,151 @@
+package luna;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.hsMXcxo3aEeneKhJNZ9u.lS2q4GjZeLHExekYcGTv;
+import net.minecraft.hsMXcxo3aEeneKhJNZ9u.hsMXcxo3aEeneKhJNZ9u.uc3_2;
+import net.minecraft.init.Blocks;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import aim.util.ThemeColor;
+import app.render.BlockWhitelist;
+import client.core.friends.FriendManager;
+import client.module.render.OutlineEspModule;
+import client.module.render.TracersModule;
+import client.module.render.TrailModule;
+import client.module.render.WallhackModule;
+import luna.client.LunaClient;
+
+public class RenderModulesTest {
+
+    private static boolean started;
+
+    private uc3_2 alice;
+    private uc3_2 bob;
+    private uc3_2 deadCarl;
+
+    @Before
+    public void fillWorld() {
+        Minecraft.getMinecraft();
+        Minecraft.theWorld.ÃµÅ.clear();
+        Minecraft.theWorld.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.clear();
+        Minecraft.theWorld.spawn(Minecraft.thePlayer);
+        alice = new uc3_2("Alice");
+        bob = new uc3_2("Bob");
+        deadCarl = new uc3_2("Carl");
+        deadCarl.dead = true;
+        Minecraft.theWorld.spawn(alice);
+        Minecraft.theWorld.spawn(bob);
+        Minecraft.theWorld.spawn(deadCarl);
+        // a living entity that is not a player
+        Minecraft.theWorld.spawn(new lS2q4GjZeLHExekYcGTv());
+        FriendManager.addFriend("bob");
+    }
+
+    @After
+    public void forgetFriend() {
+        FriendManager.removeFriend("bob");
+    }
+
+    private static <T> T module(Class<T> type) {
+        if (!started) {
+            LunaClient.init();
+            started = true;
+        }
+        return type.cast(LunaClient.moduleManager.getModule(type.asSubclass(uc3.uc3.module.Module.class)));
+    }
+
+    @Test
+    public void aFrameDrawsTracersToEveryOtherLivingPlayer() {
+        TracersModule tracers = module(TracersModule.class);
+        tracers.toggle();
+        try {
+            LunaClient.stopModules();
+            assertEquals(Arrays.asList(alice, bob), tracers.targets);
+            assertEquals(TracersModule.FRIEND_COLOR, tracers.getColor(bob));
+            assertEquals(ThemeColor.computeColor(), tracers.getColor(alice));
+            assertNotEquals(TracersModule.FRIEND_COLOR, tracers.getColor(alice));
+        } finally {
+            tracers.toggle();
+        }
+        LunaClient.stopModules();
+        assertTrue("nothing is drawn while Tracers is off", tracers.targets.isEmpty());
+    }
+
+    @Test
+    public void outlineEspBoxesOtherLivingPlayersWithFriendsInBlue() {
+        OutlineEspModule esp = new OutlineEspModule();
+        esp.onRender();
+        assertTrue(esp.targets.isEmpty());
+        esp.setEnabledSilently(true);
+        esp.onRender();
+        assertEquals(Arrays.asList(alice, bob), esp.targets);
+        assertArrayEquals(new float[] {0f, 20f, 255f}, esp.getColor(bob), 0f);
+        assertArrayEquals(new float[] {128f, 128f, 128f}, esp.getColor(alice), 0f);
+    }
+
+    @Test
+    public void wallhackWhitelistHoldsTheBlocksOnceEnabled() {
+        WallhackModule wallhack = module(WallhackModule.class);
+        int reloads = Minecraft.renderGlobal.reloads;
+        wallhack.toggle();
+        try {
+            assertEquals(Arrays.asList(
+                    net.minecraft.uc3.uc3_2.Ã(74), net.minecraft.uc3.uc3_2.Ã(8), net.minecraft.uc3.uc3_2.Ã(9),
+                    net.minecraft.uc3.uc3_2.Ã(10), net.minecraft.uc3.uc3_2.Ã(11), net.minecraft.uc3.uc3_2.Ã(61),
+                    net.minecraft.uc3.uc3_2.Ã(62), net.minecraft.uc3.uc3_2.Ã("ladder"),
+                    net.minecraft.uc3.uc3_2.Ã("tnt"), net.minecraft.uc3.uc3_2.Ã("command_block")),
+                    WallhackModule.instances);
+            assertTrue(BlockWhitelist.isWhitelisted(net.minecraft.uc3.uc3_2.Ã("tnt")));
+            assertFalse(BlockWhitelist.isWhitelisted(Blocks.air));
+            assertEquals("the world is built again", reloads + 1, Minecraft.renderGlobal.reloads);
+        } finally {
+            wallhack.toggle();
+        }
+        assertEquals(reloads + 2, Minecraft.renderGlobal.reloads);
+        wallhack.toggle();
+        wallhack.toggle();
+        assertEquals("enabling again does not list a block twice", 10, WallhackModule.instances.size());
+    }
+
+    @Test
+    public void trailPointsFollowThePlayersMoves() {
+        TrailModule trail = module(TrailModule.class);
+        Minecraft.thePlayer.oÄ(0, 64, 0);
+        trail.toggle();
+        try {
+            LunaClient.startModules();
+            Minecraft.thePlayer.oÄ(1, 64, 0);
+            LunaClient.startModules();
+            LunaClient.startModules();
+            Minecraft.thePlayer.oÄ(1.5, 65, -2);
+            LunaClient.startModules();
+            assertEquals(3, trail.points.size());
+            assertArrayEquals(new double[] {0, 64, 0}, trail.points.get(0), 0);
+            assertArrayEquals(new double[] {1, 64, 0}, trail.points.get(1), 0);
+            assertArrayEquals(new double[] {1.5, 65, -2}, trail.points.get(2), 0);
+        } finally {
+            trail.toggle();
+        }
+        Minecraft.thePlayer.oÄ(5, 64, 5);
+        LunaClient.startModules();
+        assertEquals("no points while off", 3, trail.points.size());
+        trail.toggle();
+        try {
+            assertEquals("a new trail starts on enable", Collections.emptyList(), trail.points);
+        } finally {
+            trail.toggle();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host: Minecraft. Plain state only; see README.
+package net.minecraft.client.ouc4;
+
+/** The screen's scale: the window size divided by the scale factor. */
+public class VbhypG3FJBGayETS0AsA {
+    private final int scaleFactor;
+
+    public VbhypG3FJBGayETS0AsA(net.minecraft.client.uc4_2 mc, int width, int height) {
+        scaleFactor = 2;
+    }
+
+    public int getScaleFactor() {
+        return scaleFactor;
+    }
+}

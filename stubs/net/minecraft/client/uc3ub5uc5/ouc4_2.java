@@ -1,0 +1,175 @@
+// Stand-in for the host: Minecraft. Plain state only; see README.
+package net.minecraft.client.uc3ub5uc5;
+
+import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.inventory.Container;
+import net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.MovementInput;
+
+public class ouc4_2 extends uc3ub5uc5_2 {
+    /** Flags and values a test or the example sets on the player. */
+    public static class Flags {
+        public boolean Ä, ÃµÅ, oÄ;
+        public float flySpeed = 0.05F;
+
+        public void Ã(float speed) {
+            flySpeed = speed;
+        }
+    }
+
+    public final NetHandlerPlayClient ÃµÅ;
+    public final NetHandlerPlayClient sendQueue;
+    public final Container inventoryContainer = new Container(inventory);
+    public final Container hDIyVaeKVGmFJRlOVoux = inventoryContainer;
+    public final Flags capabilities = new Flags();
+    public final Flags SHb7GWyPWmvQItqw69s8 = capabilities;
+    public MovementInput movementInput = new MovementInput();
+    public net.minecraft.KslXMYQz2tk5HIj53wy6.yd8luY3t8ZUb4JAOO2Iw oÄ = movementInput;
+    public float TwCI8lDokJgHjJmq1s0a, XUV3WWDETJEgmsjhXSj9;
+    /** Where the player is, as the three coordinates. */
+    public static class Where {
+        private final double x, y, z;
+
+        Where(double x, double y, double z) {
+            this.x = x;
+            this.y = y;
+            this.z = z;
+        }
+
+        public double ÃµÅ() {
+            return x;
+        }
+
+        public double oÄ() {
+            return y;
+        }
+
+        public double Ä() {
+            return z;
+        }
+    }
+
+    public Where P4wxQUcpa8oUucO2IHhj() {
+        return new Where(BI8gKzhEom49qcniDi99, ck2jRgeP7dtEOI7IUYtO_2, tkfg6Da0aLjoTWNB7nId_2);
+    }
+
+    public boolean ijvv9zS3trSeha1Asa53, usingItem, onLadder, sprinting, sneaking, collided;
+    public int swings;
+
+    public ouc4_2(net.minecraft.client.uc5.lvTYM6bct4mjwAOcGp7v world, NetHandlerPlayClient netHandler) {
+        super("Player");
+        this.worldObj = world;
+        this.ÃµÅ = this.sendQueue = netHandler;
+    }
+
+    /** A chat line shown to the player. */
+    public void Ã(ChatComponentText line) {
+        net.minecraft.client.uc4_2.showChat(line.getUnformattedText());
+    }
+
+    public void ÃµÅ(net.minecraft.KslXMYQz2tk5HIj53wy6.OSjxumnyuXbGK7l0NrFv line) {
+        net.minecraft.client.uc4_2.showChat(line.getUnformattedText());
+    }
+
+    public void ÃµÅ(net.minecraft.KslXMYQz2tk5HIj53wy6.S54RRuYIBFUJGQDGWIg5 line) {
+        net.minecraft.client.uc4_2.showChat(line.getUnformattedText());
+    }
+
+    /** Chat the player sends to the server. */
+    public void ÃµÅ(String message) {
+        ÃµÅ.Ã(new net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3.uc3ub5uc5_2(message));
+    }
+
+    public void Ã(String sound, float volume, float pitch) {
+    }
+
+    public void Ã(double motionY) {
+        nElTT4NkKELi9LZqPdZ = motionY;
+    }
+
+    public void Ã(double x, double y, double z, float yaw, float pitch) {
+        oÄ(x, y, z);
+        IKfK51vgBvSeCAKNJfH7 = rotationYaw = yaw;
+        sTvHrhmmEVB3qm62gtZ2 = rotationPitch = pitch;
+    }
+
+    public void OSjxumnyuXbGK7l0NrFv(double x, double y, double z) {
+        oÄ(x, y, z);
+    }
+
+    public void ÃµÅ(boolean sprint) {
+        sprinting = sprint;
+    }
+
+    public void Å(boolean sneak) {
+        sneaking = sneak;
+    }
+
+    public void ÃµÅ(lJbimTizqE0TB7Yu6XJz stack, int duration) {
+        usingItem = stack != null;
+    }
+
+    public lJbimTizqE0TB7Yu6XJz O7mDbbxyqiPI907Qj9n2() {
+        return inventory.Ä();
+    }
+
+    public boolean I5Rwu2k6ZAUCO30g4wEr() {
+        return usingItem;
+    }
+
+    public boolean xmnb9no6vSZ7RG6igRVZ() {
+        return usingItem;
+    }
+
+    public void E51RmEnNhq1cL6yoQMnr(int ticks) {
+    }
+
+    public void Y4ZKsFIZpHM2UF5P3o4H() {
+        usingItem = false;
+    }
+
+    public void KW5zBmsASmSX968JlW1X() {
+        swings++;
+    }
+
+    public void swingItem() {
+        swings++;
+    }
+
+    public void RkAUSyXobwfJnN8YKmhW() {
+        nElTT4NkKELi9LZqPdZ = 0.42;
+        aNEr8whOAtVTO3Yxctjf = false;
+    }
+
+    public boolean TA0K3umDZ7WWhABbwJvl() {
+        return collided;
+    }
+
+    public boolean j_() {
+        return onLadder;
+    }
+
+    public double v3NAxG6gYZtPmSN1zWe2() {
+        return ck2jRgeP7dtEOI7IUYtO_2;
+    }
+
+    /** Active potion effects by potion id. */
+    public final java.util.Map<Integer, net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2> effects = new java.util.HashMap<>();
+
+    public boolean Ã(net.minecraft.oOYAihJc0IhvB9qxVfda.uc3_2 potion) {
+        return effects.containsKey(potion.sTvHrhmmEVB3qm62gtZ2);
+    }
+
+    public net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2 ÃµÅ(net.minecraft.oOYAihJc0IhvB9qxVfda.uc3_2 potion) {
+        return effects.get(potion.sTvHrhmmEVB3qm62gtZ2);
+    }
+
+    public boolean OmKvK5KQoy92mEQFjFox(net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3ub5uc5_2 entity) {
+        return true;
+    }
+
+    public void closeScreen() {
+        net.minecraft.client.Minecraft.getMinecraft().displayGuiScreen(null);
+    }
+}
