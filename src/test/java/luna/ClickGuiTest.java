@@ -99,6 +99,30 @@ public class ClickGuiTest {
     }
 
     @Test
+    public void framesDragByTheirHeaderAndClosedFramesIgnoreRowClicks() {
+        LunaClient.onKeyPress(54);
+        Module top = null;
+        for (Module m : ModuleManager.getModules()) {
+            if (m.getCategory() == Category.COMBAT) { top = m; break; }
+        }
+        boolean was = top.isEnabled();
+        click(10 + 30, 10 + 14 + 3, 0);
+        assertEquals(was, top.isEnabled());
+
+        ui.clickgui.component.Frame combat = LunaClient.notificationManager.frames.get(Category.COMBAT.ordinal());
+        screen().mouseClicked(15, 15, 0);
+        screen().drawScreen(65, 45, 1.0F);
+        screen().mouseReleased(65, 45, 0);
+        screen().drawScreen(200, 200, 1.0F);
+        assertEquals(60, combat.getX());
+        assertEquals(40, combat.getY());
+        screen().mouseClicked(65, 45, 0);
+        screen().drawScreen(15, 15, 1.0F);
+        screen().mouseReleased(15, 15, 0);
+        assertEquals(10, combat.getX());
+    }
+
+    @Test
     public void rainbowGuiTogglesAndSetsSpeed() {
         option(clickGui, "rainbowClickGui").setValue(true);
         option(clickGui, "frameClickGui").setValue(false);

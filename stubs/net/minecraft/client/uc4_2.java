@@ -54,6 +54,7 @@ public class uc4_2 {
     public static net.minecraft.client.ouc4.JcO2YSEnibPU0JS29MSG MtwaiYKIMr2poyJHCCcO;
     public static net.minecraft.client.S54RRuYIBFUJGQDGWIg5.uc4.LrcqyitvUF5olbiScfIz S54RRuYIBFUJGQDGWIg5_2;
     public static int BI8gKzhEom49qcniDi99;
+    public static int Ä = 854, Å = 480;
 
     /** Shows a chat line to the player (and prints it). */
     public static void showChat(String line) {

@@ -49,6 +49,20 @@ public class uc3ub5uc5_2 extends Entity {
         return new net.minecraft.KslXMYQz2tk5HIj53wy6.OSjxumnyuXbGK7l0NrFv(name);
     }
 
+    public double v3NAxG6gYZtPmSN1zWe2() {
+        return getEyeHeight();
+    }
+
+    public enum Mode {
+        SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+    }
+
+    public Mode mode = Mode.SURVIVAL;
+
+    public Mode fzErQGsTrcu2M1Hd1ClW() {
+        return mode;
+    }
+
     public String v_() {
         return name;
     }

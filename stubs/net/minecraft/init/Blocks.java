@@ -9,5 +9,6 @@ public class Blocks {
     public static final uc3_2 S54RRuYIBFUJGQDGWIg5 = new uc3_2("S54RRuYIBFUJGQDGWIg5");
     public static final uc3_2 ehHFVWycqdzkYfAmi6ou = new uc3_2("ehHFVWycqdzkYfAmi6ou");
     public static final uc3_2 lS2q4GjZeLHExekYcGTv = new uc3_2("lS2q4GjZeLHExekYcGTv");
+    public static final uc3_2 cake = new uc3_2("cake");
     public static final uc3_2 ltgO1k6o3Pbtx0pHNorO = new uc3_2("ltgO1k6o3Pbtx0pHNorO");
 }

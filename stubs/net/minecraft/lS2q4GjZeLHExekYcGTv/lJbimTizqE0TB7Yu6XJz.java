@@ -9,6 +9,8 @@ import net.minecraft.item.ItemStack;
 public class lJbimTizqE0TB7Yu6XJz extends ItemStack {
     public int ÃµÅ;
     public boolean enchanted;
+    /** Enchantment levels by enchantment id. */
+    public final java.util.Map<Integer, Integer> enchantments = new java.util.HashMap<>();
     public final Multimap<String, net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3.uc3.uc3_2> attributes = HashMultimap.create();
 
     public lJbimTizqE0TB7Yu6XJz(uc4_2 item, int stackSize) {

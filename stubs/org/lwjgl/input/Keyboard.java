@@ -19,6 +19,11 @@ public class Keyboard {
         names[208] = "DOWN";
     }
 
+    private static final boolean[] down = new boolean[256];
+
+    public static boolean isKeyDown(int key) { return down[key]; }
+    public static void setKeyDown(int key, boolean isDown) { down[key] = isDown; }
+
     public static String getKeyName(int key) { return key >= 0 && key < names.length ? names[key] : null; }
 
     public static int getKeyIndex(String name) {

@@ -41,6 +41,9 @@ public class LunaClient {
     public static Module module;
     public static FontSet configManager = new FontSet();
     public static ConfigManager eventManager = new ConfigManager();
+    public static CustomFont smallFont = new CustomFont(FontLoader.loadFont("luna/Comfortaa_Regular.ttf", 18), true, 8);
+    public static CustomFont bodyFont = new CustomFont(FontLoader.loadFont("luna/Comfortaa_Regular.ttf", 24), true, 8);
+    public static CustomFont titleFont = new CustomFont(FontLoader.loadFont("luna/Comfortaa_Regular.ttf", 40), true, 8);
 
     public static void init() {
         // With version 12 the window title reads "Luna b12".

@@ -8,6 +8,15 @@ public class PlayerControllerMP extends net.minecraft.client.uc5.ouc4_2 {
         Ã(windowId, slot, button, mode, player);
     }
 
+    /** Blocks broken, in order. */
+    public final java.util.List<net.minecraft.util.BlockPos> blocksBroken = new java.util.ArrayList<>();
+
+    public boolean clickBlock(net.minecraft.util.BlockPos pos, net.minecraft.util.EnumFacing side) {
+        blocksBroken.add(pos);
+        net.minecraft.client.Minecraft.theWorld.setBlock(pos.getX(), pos.getY(), pos.getZ(), net.minecraft.init.Blocks.air);
+        return true;
+    }
+
     public void updateController() {
     }
 

@@ -4,4 +4,6 @@ package net.minecraft.client.ouc4;
 /** Rectangles: drawing does nothing here. */
 public class ouc4_2 {
     public static void Ã(int left, int top, int right, int bottom, int color) { }
+
+    public static void Ã(int left, int top, int right, int bottom, float lineWidth, int color, int borderColor) { }
 }

@@ -150,10 +150,6 @@ public class ouc4_2 extends uc3ub5uc5_2 {
         return onLadder;
     }
 
-    public double v3NAxG6gYZtPmSN1zWe2() {
-        return ck2jRgeP7dtEOI7IUYtO_2;
-    }
-
     /** Active potion effects by potion id. */
     public final java.util.Map<Integer, net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2> effects = new java.util.HashMap<>();
 

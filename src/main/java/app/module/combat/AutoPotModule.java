@@ -12,7 +12,7 @@ import client.module.category.Category;
 import client.feature.MovePacket;
 import client.feature.MoveType;
 import uc3.uc3.module.Module;
-import com.events.api.EventHandler;
+import app.config.storage.EventHook;
 
 public class AutoPotModule extends Module {
 
@@ -30,7 +30,7 @@ public class AutoPotModule extends Module {
 
 
 
-    @EventHandler(0)
+    @EventHook(0)
     public void onMotionUpdate(MovePacket event) {
         if(delayTicks > 0) {
             delayTicks--;

@@ -8,7 +8,7 @@ import client.feature.GlobalPosition;
 import uc3.uc3.module.Module;
 import client.core.options.Value;
 import client.core.util.ChatUtil;
-import com.event.api.EventHandler;
+import app.config.storage.EventHook;
 import com.manager.core.EventManager;
 import net.minecraft.KslXMYQz2tk5HIj53wy6.KsbSuh7K265P91QX3ssB;
 import net.minecraft.KslXMYQz2tk5HIj53wy6.yd8luY3t8ZUb4JAOO2Iw;
@@ -47,13 +47,13 @@ public class CubecraftFly extends Module {
         return bd.doubleValue();
     }
 
-    @EventHandler
+    @EventHook
     public void onMotion(GlobalPosition event) {
         if (!enabled) return;
         handleMotion(event);
     }
 
-    @EventHandler
+    @EventHook
     public void handleMotion(GlobalPosition event) {
         if (event instanceof GlobalPosition) {
             GlobalPosition position = event;

@@ -1,6 +1,6 @@
 package app.module.movement;
 
-import com.event.bus.EventHandler;
+import app.config.storage.EventHook;
 import client.module.category.Category;
 import client.feature.UpdateListener;
 import uc3.uc3.module.Module;
@@ -10,7 +10,7 @@ public class SafeWalkModule extends Module {
         super("SafeWalk", 0, Category.MOVEMENT, false);
     }
 
-    @EventHandler
+    @EventHook
     public void onMove(UpdateListener e) {
         if (enabled) {
             if (mc.eLOSCAeOV8Y28yPg1cRY.qkW7Cp97heUHL1azfEu2.Ã || !mc.OSjxumnyuXbGK7l0NrFv_2.aNEr8whOAtVTO3Yxctjf) {

@@ -20,7 +20,7 @@ import net.minecraft.util.Vec3;
 
 import org.lwjgl.opengl.Display;
 
-import com.uc3.uc3.ouc4_2;
+import app.config.storage.EventHook;
 import com.client.util.EventManager;
 import client.feature.KeyContainer;
 import client.feature.MoveType;
@@ -143,7 +143,7 @@ public class ScaffoldModule extends Module {
         return 0;
     }
 
-    @ouc4_2
+    @EventHook
     public void onUpdate(MovePacket event) {
         blockCount = 0;
         for (int i = 0; i < 45; i++) {
@@ -192,7 +192,7 @@ public class ScaffoldModule extends Module {
         }
     }
 
-    @ouc4_2
+    @EventHook
     public void onPostUpdate(VelocityPacket post) {
         post.getType();
         if (post.getType() == MoveType.POST) {
@@ -238,12 +238,12 @@ public class ScaffoldModule extends Module {
     public MillisTimer delayTimer = new MillisTimer();
 
 
-    @ouc4_2
+    @EventHook
     public void onPostEvent(VelocityPacket packet) {
     }
 
 
-    @ouc4_2
+    @EventHook
     public void onWorldEvent(KeyContainer e) {
         e.getKey();
         mc.gameSettings.qkW7Cp97heUHL1azfEu2.OSjxumnyuXbGK7l0NrFv();

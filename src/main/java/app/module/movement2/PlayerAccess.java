@@ -22,6 +22,14 @@ public final class PlayerAccess {
         return Minecraft.getMinecraft();
     }
 
+    public static net.minecraft.client.lS2q4GjZeLHExekYcGTv.uc3_2 getGameSettings() {
+        return getMinecraft().gameSettings;
+    }
+
+    public static net.minecraft.client.multiplayer.PlayerControllerMP getPlayerController() {
+        return getMinecraft().playerController;
+    }
+
     public static net.minecraft.client.uc3ub5uc5.ouc4_2 getPlayer() {
         return getMinecraft().thePlayer;
     }

@@ -91,6 +91,10 @@ public class PlayerUtil {
 		return getMinecraft().hDIyVaeKVGmFJRlOVoux;
 	}
 
+	public static net.minecraft.client.gui.ScaledResolution getResolution() {
+		return new net.minecraft.client.gui.ScaledResolution(net.minecraft.client.Minecraft.getMinecraft(), net.minecraft.client.Minecraft.displayWidth, net.minecraft.client.Minecraft.displayHeight);
+	}
+
 	public static net.minecraft.client.gui.FontRenderer getController() {
 		return net.minecraft.client.Minecraft.hDIyVaeKVGmFJRlOVoux;
 	}

@@ -82,6 +82,8 @@ public class Value<T> {
     public @interface Range {
         String label() default "null";
 
+        String name() default "null";
+
         // Defaults apply when a field omits them: range 1 to 10 in steps of 1.
         double min() default 1.0;
 

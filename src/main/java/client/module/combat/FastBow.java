@@ -17,7 +17,7 @@ import client.feature.MotionUpdate;
 import client.core.friends.FriendManager;
 import app.module.movement2.PlayerAccess;
 import app.module.movement2.RotationUtils;
-import com.event.api.EventHandler;
+import app.config.storage.EventHook;
 
 public class FastBow extends uc3.uc3.module.Module {
     private boolean wasUsing = false;
@@ -147,7 +147,7 @@ public class FastBow extends uc3.uc3.module.Module {
         return vel * 2;
     }
 
-    @EventHandler
+    @EventHook
     public void onMotion(MotionUpdate event) {
         if (mc.OSjxumnyuXbGK7l0NrFv_2.aNEr8whOAtVTO3Yxctjf) {
             if (mc.OSjxumnyuXbGK7l0NrFv_2.O7mDbbxyqiPI907Qj9n2() != null) {

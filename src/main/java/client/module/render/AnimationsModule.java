@@ -31,7 +31,7 @@ public class AnimationsModule extends Module {
     }
     @Override
     public void updateTime() {
-        if (!this.updateEnabled) return;
+        if (!this.enabled) return;
         if (cyprus) {
             selectForceFromCyprus();
             if (luna) {

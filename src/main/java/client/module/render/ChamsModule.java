@@ -2,7 +2,7 @@ package client.module.render;
 
 import client.module.category.Category;
 import uc3.uc3.module.Module;
-import com.events.EventHandler;
+import app.config.storage.EventHook;
 import com.events.types.EventType;
 import com.events.types.RenderEvent;
 import org.lwjgl.opengl.GL11;
@@ -15,10 +15,10 @@ public class ChamsModule extends Module {
 
    @Override
    public void updateTime() {
-      if (!this.updateEnabled) return;
+      if (!this.enabled) return;
       super.updateTime();
    }
-   @EventHandler
+   @EventHook
    public void onPreRender(RenderEvent event) {
       EventType type = event.getType();
       event.getType();
@@ -29,7 +29,7 @@ public class ChamsModule extends Module {
 
 
    }
-   @EventHandler
+   @EventHook
    public void onPostRender(RenderEvent event) {
       EventType type = event.getType();
       event.getType();

@@ -15,7 +15,7 @@ public class ChestEspModule extends Module {
 
     @Override
     public void updateTime() {
-        if (!this.updateEnabled) return;
+        if (!this.enabled) return;
         super.updateTime();
     }
 

@@ -28,6 +28,7 @@ public class CircleEspModule extends Module {
 	   private double maxDistance = 100D;
 	   // health / 2 -> ring colour
 	   private HashMap<Integer, Integer> colors = new HashMap<Integer, Integer>();
+	   private boolean initialized;
 
 	   @Override
 	   public void onRender(){

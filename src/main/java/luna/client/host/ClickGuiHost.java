@@ -25,17 +25,17 @@ public class ClickGuiHost extends GuiScreen {
     private ArrayList<ComponentBase> shown = new ArrayList<>();
 
     // Tiles are placed in display pixels, since CategoryFrame scales the mouse up before its test.
-    private static final int TILE_Y = 40, TILE_SIZE = 120, TILE_HEIGHT = 80;
+    private static final int TILE_Y = 40, TILE_WIDTH = 120, TILE_HEIGHT = 80;
     private static final int ROW_X = 20, ROW_WIDTH = 150, ROW_HEIGHT = 14;
 
     public ClickGuiHost() {
         int x = 0;
         for (Category category : Category.values()) {
-            frames.add(new CategoryFrame(x, TILE_Y, TILE_SIZE, TILE_HEIGHT, category, new ResourceLocation("luna/" + category.name().toLowerCase() + ".png"), this));
-            x += TILE_SIZE;
+            frames.add(new CategoryFrame(x, TILE_Y, TILE_WIDTH, TILE_HEIGHT, category, new ResourceLocation("luna/" + category.name().toLowerCase() + ".png"), this));
+            x += TILE_WIDTH;
         }
         // A null category is the Config tile.
-        frames.add(new CategoryFrame(x, TILE_Y, TILE_SIZE, TILE_HEIGHT, null, new ResourceLocation("luna/config.png"), this));
+        frames.add(new CategoryFrame(x, TILE_Y, TILE_WIDTH, TILE_HEIGHT, null, new ResourceLocation("luna/config.png"), this));
     }
 
     @Override

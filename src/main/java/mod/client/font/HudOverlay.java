@@ -321,7 +321,7 @@ public class HudOverlay extends GuiIngame {
             m.setTransitionOffset(m.getTransitionOffset() - 1);
          }
 
-         if (m.toggled && m.name != "Hud") {
+         if (m.enabled && m.name != "Hud") {
             GL11.glPushMatrix();
             GL11.glColor4d(0.0D, 0.0D, 0.0D, 0.6D);
             String modName = m.getSuffix() != null ? m.name + "§7 " + m.getSuffix() : m.name;

@@ -11,7 +11,7 @@ import net.minecraft.client.Minecraft;
 
 import client.core.options.OptionManager;
 import client.core.options.Value;
-import client.core.notification.Notification;
+import app.client.util.Notification;
 
 public abstract class Module
 {
@@ -59,6 +59,16 @@ public abstract class Module
     {
     }
 
+    /**
+     * The host calls this once a game tick for every module: the per-tick hooks run in turn.
+     */
+    public void onStart()
+    {
+        updateTime();
+        onUpdate();
+        onTick();
+    }
+
     public void onEnable()
     {
         if (name != "ClickGui" && name != "Hud") {
@@ -101,7 +111,7 @@ public abstract class Module
         return false;
     }
 
-    public final void updateTime() {
+    public void updateTime() {
         lastUpdate = System.currentTimeMillis();
     }
 

@@ -23,7 +23,7 @@ public class Frame {
     public boolean dragging;
     private int x;
     private int y;
-    // 73 px keeps the sliders' 68 px track inside the frame (4 px inset each side plus 1 px).
+    // The sliders map a 68 px track that starts 4 px in, so the frame is 73 px wide.
     private int width = 73;
     private int barHeight = 12;
     private int dragX;

@@ -14,7 +14,7 @@ import app.module.combat.AutoPotModule;
 import client.core.options.Value;
 import app.module.movement2.PlayerAccess;
 import mod.client.util.inventory.tickcounters.TickCounters;
-import com.uc3.uc3.ouc4_2;
+import app.config.storage.EventHook;
 
 public class FastBowModes extends Module {
     public static boolean hasRun = false;
@@ -37,7 +37,7 @@ public class FastBowModes extends Module {
         super("FastBow", 0, Category.COMBAT, true);
     }
 
-    @ouc4_2
+    @EventHook
     public void onUpdate(VelocityPacket event) {
         if (!isEnabled()) {
             return;
@@ -250,7 +250,7 @@ public class FastBowModes extends Module {
                                                         uc4_2.OSjxumnyuXbGK7l0NrFv_2,
                                                         10);
                                         Thread.sleep(1);
-                                        TickCounters.tick();
+                                        TickCounters.tickPulse();
 
                                     }
                                 } catch (Exception e) {

@@ -1,0 +1,18 @@
+package app.module.combat;
+
+import client.module.category.Category;
+import uc3.uc3.module.Module;
+
+/**
+ * The host does not slow the player while an item is used here, so there is nothing to undo: it is registered and toggles.
+ */
+public class NoSlowDownModule extends Module {
+    public NoSlowDownModule() {
+        super("NoSlowDown", 0, Category.PLAYER, false);
+    }
+
+    @Override
+    public String getSuffix() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.module.movement;
+
+import client.module.category.Category;
+import uc3.uc3.module.Module;
+
+/**
+ * Neither its name nor the code says what it does: it is registered and toggles.
+ */
+public class MiscMovementModule extends Module {
+    public MiscMovementModule() {
+        super("MiscMovement", 0, Category.MOVEMENT, false);
+    }
+
+    @Override
+    public String getSuffix() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package client.feature;
+
+/**
+ * Posted once a tick while the player's motion is updated.
+ */
+public class MotionUpdate extends Cancellable {
+}

@@ -1,0 +1,6 @@
+package com.events.types;
+
+public enum EventType {
+    PRE,
+    POST
+}
