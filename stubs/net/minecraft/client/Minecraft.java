@@ -34,6 +34,7 @@ public class Minecraft extends uc4_2 {
     public static Minecraft getMinecraft() {
         if (instance == null) {
             instance = new Minecraft();
+            mcDataDir.mkdirs();
             gameSettings = eLOSCAeOV8Y28yPg1cRY = new net.minecraft.client.lS2q4GjZeLHExekYcGTv.uc3_2();
             timer = Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991 = new Timer();
             fontRendererObj = hDIyVaeKVGmFJRlOVoux = new FontRenderer(gameSettings, null, null, false);
