@@ -3,8 +3,9 @@ package net.minecraft.client.S54RRuYIBFUJGQDGWIg5;
 
 /** Collects vertices and draws them: nothing is drawn here. */
 public class IRsJyA6HllAo3wkyTCp2 {
-    public static final IRsJyA6HllAo3wkyTCp2 Ã = new IRsJyA6HllAo3wkyTCp2();
-    private final nElTT4NkKELi9LZqPdZ buffer = new nElTT4NkKELi9LZqPdZ();
+    /** The one instance; the plain Tessellator is the same object. */
+    public static final IRsJyA6HllAo3wkyTCp2 Ã = new net.minecraft.client.renderer.Tessellator();
+    private final nElTT4NkKELi9LZqPdZ buffer = new net.minecraft.client.renderer.WorldRenderer();
 
     public static IRsJyA6HllAo3wkyTCp2 Ã() {
         return Ã;

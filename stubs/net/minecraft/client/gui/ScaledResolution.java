@@ -3,19 +3,16 @@ package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
-public class ScaledResolution {
-    private final int width, height;
-
+public class ScaledResolution extends net.minecraft.client.ouc4.VbhypG3FJBGayETS0AsA {
     public ScaledResolution(Minecraft mc, int width, int height) {
-        this.width = width / 2;
-        this.height = height / 2;
+        super(mc, width, height);
     }
 
     public int getScaledWidth() {
-        return width;
+        return scaledWidth;
     }
 
     public int getScaledHeight() {
-        return height;
+        return scaledHeight;
     }
 }

@@ -4,9 +4,12 @@ package net.minecraft.client.ouc4;
 /** The screen's scale: the window size divided by the scale factor. */
 public class VbhypG3FJBGayETS0AsA {
     private final int scaleFactor;
+    protected final int scaledWidth, scaledHeight;
 
     public VbhypG3FJBGayETS0AsA(net.minecraft.client.uc4_2 mc, int width, int height) {
         scaleFactor = 2;
+        scaledWidth = width / scaleFactor;
+        scaledHeight = height / scaleFactor;
     }
 
     public int getScaleFactor() {

@@ -1,19 +1,17 @@
 // Stand-in for the host: Minecraft. Plain state only; see README.
 package net.minecraft.client.renderer;
 
-public class Tessellator {
-    private static final Tessellator instance = new Tessellator();
-    private final WorldRenderer renderer = new WorldRenderer();
-
+/** The same object as the one reached under the other name (it extends that class). */
+public class Tessellator extends net.minecraft.client.S54RRuYIBFUJGQDGWIg5.IRsJyA6HllAo3wkyTCp2 {
     public static Tessellator getInstance() {
-        return instance;
+        return (Tessellator) Ã;
     }
 
     public WorldRenderer getWorldRenderer() {
-        return renderer;
+        return (WorldRenderer) oÄ();
     }
 
     public void draw() {
-        renderer.vertices = 0;
+        ÃµÅ();
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in for the host: Minecraft. Plain state only; see README.
 package net.minecraft.client.renderer;
 
-public class WorldRenderer {
-    public int vertices;
-
+public class WorldRenderer extends net.minecraft.client.S54RRuYIBFUJGQDGWIg5.nElTT4NkKELi9LZqPdZ {
     public void startDrawingQuads() {
-        vertices = 0;
+        ÃµÅ();
     }
 
     public void addVertexWithUV(double x, double y, double z, double u, double v) {
-        vertices++;
+        Ã(x, y, z, u, v);
     }
 }

@@ -40,7 +40,10 @@ import app.module.movement.SpeedModule;
 import app.module.movement.SprintModule;
 import app.module.movement.StepModule;
 import app.module.movement.TimerModule;
+import client.core.module.combat.FastBowModes;
 import client.module.render.AnimationsModule;
+import client.module.render.CircleEspModule;
+import client.module.render.RainbowModule;
 import client.module.render.BoxEspModule;
 import client.module.render.ChamsModule;
 import client.module.render.ChestEspModule;
@@ -143,6 +146,9 @@ public class ModuleManager {
 
         modules.add(new NoBobModule());
         modules.add(new NoStrikeModule());
+        modules.add(new FastBowModes());
+        modules.add(new CircleEspModule());
+        modules.add(new RainbowModule());
     }
 
     public static ArrayList<Module> getModules() {
