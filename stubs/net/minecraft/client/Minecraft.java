@@ -42,7 +42,7 @@ public class Minecraft extends uc4_2 {
             netHandler = new NetHandlerPlayClient();
             thePlayer = OSjxumnyuXbGK7l0NrFv_2 = new EntityPlayerSP(theWorld, netHandler);
             playerController = oÄ = new PlayerControllerMP();
-            S54RRuYIBFUJGQDGWIg5_2 = renderManager = new net.minecraft.client.S54RRuYIBFUJGQDGWIg5.uc4.LrcqyitvUF5olbiScfIz();
+            S54RRuYIBFUJGQDGWIg5_2 = new net.minecraft.client.S54RRuYIBFUJGQDGWIg5.uc4.LrcqyitvUF5olbiScfIz();
             ingameGUI = new GuiIngame(instance);
             theWorld.ÃµÅ.add(thePlayer);
         }

@@ -27,11 +27,10 @@ public class uc4_2 {
     public static net.minecraft.client.lS2q4GjZeLHExekYcGTv.uc3_2 eLOSCAeOV8Y28yPg1cRY;
     public static PlayerControllerMP oÄ;
     public static NetHandlerPlayClient netHandler;
-    public static net.minecraft.client.S54RRuYIBFUJGQDGWIg5.uc4.LrcqyitvUF5olbiScfIz renderManager;
-    public static ItemDrawer renderItem = new ItemDrawer();
+    public static Drawer drawer = new Drawer();
 
-    /** Draws item icons (nothing here). */
-    public static class ItemDrawer {
+    /** Draws nothing here. */
+    public static class Drawer {
         public float Ã;
 
         public void Ã(net.minecraft.client.ouc4.uc3ub5uc5_2 font, net.minecraft.item.ItemStack stack, int x, int y) {
@@ -40,14 +39,14 @@ public class uc4_2 {
         public void Ä(net.minecraft.item.ItemStack stack, int x, int y) {
         }
     }
-    public static Particles ltgO1k6o3Pbtx0pHNorO_3 = new Particles();
+    public static Effects ltgO1k6o3Pbtx0pHNorO_3 = new Effects();
 
-    /** Particles shown, in order. */
-    public static class Particles {
+    /** Records the kinds passed to Ã(entity, kind), in order. */
+    public static class Effects {
         public final List<Object> shown = new ArrayList<>();
 
-        public void Ã(net.minecraft.entity.Entity entity, net.minecraft.KslXMYQz2tk5HIj53wy6.eLOSCAeOV8Y28yPg1cRY type) {
-            shown.add(type);
+        public void Ã(net.minecraft.entity.Entity entity, net.minecraft.KslXMYQz2tk5HIj53wy6.eLOSCAeOV8Y28yPg1cRY kind) {
+            shown.add(kind);
         }
     }
     public static net.minecraft.KslXMYQz2tk5HIj53wy6.TeCciIOrTiXwDD7iLifg KslXMYQz2tk5HIj53wy6 = new net.minecraft.KslXMYQz2tk5HIj53wy6.TeCciIOrTiXwDD7iLifg();
@@ -71,14 +70,14 @@ public class uc4_2 {
     }
 
     public net.minecraft.client.S54RRuYIBFUJGQDGWIg5.uc4.LrcqyitvUF5olbiScfIz KHByvHRbp4ieaGkSBNH5() {
-        return renderManager;
+        return S54RRuYIBFUJGQDGWIg5_2;
     }
 
     public net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3ub5uc5_2 TeCciIOrTiXwDD7iLifg() {
         return OSjxumnyuXbGK7l0NrFv_2;
     }
 
-    public ItemDrawer WXTNVNNIfoxgBYRk0zW() {
-        return renderItem;
+    public Drawer WXTNVNNIfoxgBYRk0zW() {
+        return drawer;
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for the host: Minecraft. Plain state only; see README.
 package net.minecraft.client.S54RRuYIBFUJGQDGWIg5;
 
-/** Collects vertices and draws them: nothing is drawn here. */
+/** Draws nothing here; only a count of the calls is kept. */
 public class IRsJyA6HllAo3wkyTCp2 {
-    /** The one instance; the plain Tessellator is the same object. */
     public static final IRsJyA6HllAo3wkyTCp2 Ã = new net.minecraft.client.renderer.Tessellator();
     private final nElTT4NkKELi9LZqPdZ buffer = new net.minecraft.client.renderer.WorldRenderer();
 

@@ -1,7 +1,7 @@
 // Stand-in for the host: Minecraft. Plain state only; see README.
 package net.minecraft.client.S54RRuYIBFUJGQDGWIg5;
 
-/** GL lighting calls: nothing here. */
+/** Does nothing here. */
 public class eLOSCAeOV8Y28yPg1cRY {
     public static void Ã() { }
     public static void ÃµÅ() { }

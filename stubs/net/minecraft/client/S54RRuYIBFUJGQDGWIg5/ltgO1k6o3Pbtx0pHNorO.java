@@ -1,7 +1,7 @@
 // Stand-in for the host: Minecraft. Plain state only; see README.
 package net.minecraft.client.S54RRuYIBFUJGQDGWIg5;
 
-/** GL state calls: there is no GL here, so they change nothing. */
+/** Does nothing here. */
 public class ltgO1k6o3Pbtx0pHNorO {
     public static void Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991() { }
     public static void E51RmEnNhq1cL6yoQMnr() { }

@@ -1,7 +1,7 @@
 // Stand-in for the host: Minecraft. Plain state only; see README.
 package net.minecraft.client.ouc4;
 
-/** The screen's scale: the window size divided by the scale factor. */
+/** Sizes divided by a fixed factor of 2. */
 public class VbhypG3FJBGayETS0AsA {
     private final int scaleFactor;
     protected final int scaledWidth, scaledHeight;

@@ -1,7 +1,7 @@
 // Stand-in for the host: Minecraft. Plain state only; see README.
 package net.minecraft.client.ouc4;
 
-/** Rectangles: drawing does nothing here. */
+/** Draws nothing here. */
 public class ouc4_2 {
     public static void Ã(int left, int top, int right, int bottom, int color) { }
 

@@ -1,7 +1,7 @@
 // Stand-in for the host: Minecraft. Plain state only; see README.
 package net.minecraft.client.ouc4;
 
-/** A font: every character is 6 wide, colour codes (§ and the code after it) are not counted. */
+/** Width rule: every character is 6 wide, colour codes (§ and the code after it) are not counted. */
 public class uc3ub5uc5_2 {
     public int ÃµÅ = 9;
 

@@ -1,7 +1,6 @@
 // Stand-in for the host: Minecraft. Plain state only; see README.
 package net.minecraft.client.renderer;
 
-/** The same object as the one reached under the other name (it extends that class). */
 public class Tessellator extends net.minecraft.client.S54RRuYIBFUJGQDGWIg5.IRsJyA6HllAo3wkyTCp2 {
     public static Tessellator getInstance() {
         return (Tessellator) Ã;

@@ -11,10 +11,10 @@ public class ouc4_2 extends uc3ub5uc5_2 {
     /** Flags and values a test or the example sets on the player. */
     public static class Flags {
         public boolean Ä, ÃµÅ, oÄ;
-        public float flySpeed = 0.05F;
+        public float Ã = 0.05F;
 
-        public void Ã(float speed) {
-            flySpeed = speed;
+        public void Ã(float value) {
+            Ã = value;
         }
     }
 
@@ -27,7 +27,6 @@ public class ouc4_2 extends uc3ub5uc5_2 {
     public MovementInput movementInput = new MovementInput();
     public net.minecraft.KslXMYQz2tk5HIj53wy6.yd8luY3t8ZUb4JAOO2Iw oÄ = movementInput;
     public float TwCI8lDokJgHjJmq1s0a, XUV3WWDETJEgmsjhXSj9;
-    /** Where the player is, as the three coordinates. */
     public static class Where {
         private final double x, y, z;
 
@@ -54,7 +53,7 @@ public class ouc4_2 extends uc3ub5uc5_2 {
         return new Where(BI8gKzhEom49qcniDi99, ck2jRgeP7dtEOI7IUYtO_2, tkfg6Da0aLjoTWNB7nId_2);
     }
 
-    public boolean ijvv9zS3trSeha1Asa53, usingItem, onLadder, sprinting, sneaking, collided;
+    public boolean ijvv9zS3trSeha1Asa53, I5Rwu2k6ZAUCO30g4wEr, j_, TA0K3umDZ7WWhABbwJvl, flagÃµÅ, flagÅ;
     public int swings;
 
     public ouc4_2(net.minecraft.client.uc5.lvTYM6bct4mjwAOcGp7v world, NetHandlerPlayClient netHandler) {
@@ -81,11 +80,11 @@ public class ouc4_2 extends uc3ub5uc5_2 {
         ÃµÅ.Ã(new net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3.uc3ub5uc5_2(message));
     }
 
-    public void Ã(String sound, float volume, float pitch) {
+    public void Ã(String a, float b, float c) {
     }
 
-    public void Ã(double motionY) {
-        nElTT4NkKELi9LZqPdZ = motionY;
+    public void Ã(double value) {
+        nElTT4NkKELi9LZqPdZ = value;
     }
 
     public void Ã(double x, double y, double z, float yaw, float pitch) {
@@ -98,16 +97,16 @@ public class ouc4_2 extends uc3ub5uc5_2 {
         oÄ(x, y, z);
     }
 
-    public void ÃµÅ(boolean sprint) {
-        sprinting = sprint;
+    public void ÃµÅ(boolean on) {
+        flagÃµÅ = on;
     }
 
-    public void Å(boolean sneak) {
-        sneaking = sneak;
+    public void Å(boolean on) {
+        flagÅ = on;
     }
 
-    public void ÃµÅ(lJbimTizqE0TB7Yu6XJz stack, int duration) {
-        usingItem = stack != null;
+    public void ÃµÅ(lJbimTizqE0TB7Yu6XJz stack, int n) {
+        I5Rwu2k6ZAUCO30g4wEr = stack != null;
     }
 
     public lJbimTizqE0TB7Yu6XJz O7mDbbxyqiPI907Qj9n2() {
@@ -115,18 +114,18 @@ public class ouc4_2 extends uc3ub5uc5_2 {
     }
 
     public boolean I5Rwu2k6ZAUCO30g4wEr() {
-        return usingItem;
+        return I5Rwu2k6ZAUCO30g4wEr;
     }
 
     public boolean xmnb9no6vSZ7RG6igRVZ() {
-        return usingItem;
+        return I5Rwu2k6ZAUCO30g4wEr;
     }
 
-    public void E51RmEnNhq1cL6yoQMnr(int ticks) {
+    public void E51RmEnNhq1cL6yoQMnr(int n) {
     }
 
     public void Y4ZKsFIZpHM2UF5P3o4H() {
-        usingItem = false;
+        I5Rwu2k6ZAUCO30g4wEr = false;
     }
 
     public void KW5zBmsASmSX968JlW1X() {
@@ -143,22 +142,22 @@ public class ouc4_2 extends uc3ub5uc5_2 {
     }
 
     public boolean TA0K3umDZ7WWhABbwJvl() {
-        return collided;
+        return TA0K3umDZ7WWhABbwJvl;
     }
 
     public boolean j_() {
-        return onLadder;
+        return j_;
     }
 
-    /** Active potion effects by potion id. */
-    public final java.util.Map<Integer, net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2> effects = new java.util.HashMap<>();
+    /** Held by the key's id (sTvHrhmmEVB3qm62gtZ2); a test puts entries here. */
+    public final java.util.Map<Integer, net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2> byId = new java.util.HashMap<>();
 
-    public boolean Ã(net.minecraft.oOYAihJc0IhvB9qxVfda.uc3_2 potion) {
-        return effects.containsKey(potion.sTvHrhmmEVB3qm62gtZ2);
+    public boolean Ã(net.minecraft.oOYAihJc0IhvB9qxVfda.uc3_2 key) {
+        return byId.containsKey(key.sTvHrhmmEVB3qm62gtZ2);
     }
 
-    public net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2 ÃµÅ(net.minecraft.oOYAihJc0IhvB9qxVfda.uc3_2 potion) {
-        return effects.get(potion.sTvHrhmmEVB3qm62gtZ2);
+    public net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2 ÃµÅ(net.minecraft.oOYAihJc0IhvB9qxVfda.uc3_2 key) {
+        return byId.get(key.sTvHrhmmEVB3qm62gtZ2);
     }
 
     public boolean OmKvK5KQoy92mEQFjFox(net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3ub5uc5_2 entity) {

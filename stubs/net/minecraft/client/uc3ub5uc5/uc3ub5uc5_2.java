@@ -2,16 +2,16 @@
 package net.minecraft.client.uc3ub5uc5;
 
 public class uc3ub5uc5_2 extends net.minecraft.hsMXcxo3aEeneKhJNZ9u.hsMXcxo3aEeneKhJNZ9u.uc3_2 {
-    /** What the server lists for this player. */
-    public static class Listing {
-        public int ping;
+    /** A number a test sets; oÄ() answers it. */
+    public static class Entry {
+        public int value;
 
         public int oÄ() {
-            return ping;
+            return value;
         }
     }
 
-    public final Listing Ã = new Listing();
+    public final Entry Ã = new Entry();
 
     public uc3ub5uc5_2() {
     }

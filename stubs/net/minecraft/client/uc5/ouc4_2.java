@@ -32,8 +32,4 @@ public class ouc4_2 {
     public void oÄ(net.minecraft.entity.player.EntityPlayer player) {
         itemUseReleases++;
     }
-
-    public void attackEntity(net.minecraft.entity.player.EntityPlayer player, uc3ub5uc5_2 target) {
-        attacks.add(target);
-    }
 }

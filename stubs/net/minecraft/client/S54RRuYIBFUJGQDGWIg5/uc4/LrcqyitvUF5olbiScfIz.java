@@ -1,7 +1,6 @@
 // Stand-in for the host: Minecraft. Plain state only; see README.
 package net.minecraft.client.S54RRuYIBFUJGQDGWIg5.uc4;
 
-/** Where the view is: the position and the angles that world drawing is relative to. */
 public class LrcqyitvUF5olbiScfIz {
     public static double Ã, ÃµÅ, oÄ;
     public static float S54RRuYIBFUJGQDGWIg5, lvTYM6bct4mjwAOcGp7v_3;
