@@ -1,0 +1,107 @@
+package luna;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import app.module.combat.AutoArmor;
+import app.module.combat.ChestStealer;
+import app.module.movement.FlightModule;
+import app.module.movement.SprintModule;
+import app.module.movement.TimerModule;
+import example.HostExample;
+import luna.client.LunaClient;
+import net.minecraft.KslXMYQz2tk5HIj53wy6.KsbSuh7K265P91QX3ssB;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.inventory.GuiChest;
+import net.minecraft.client.uc4_2;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz;
+import uc3.uc3.module.Module;
+
+/** The first commit's modules doing their work as the host ticks them. */
+public class ExistingModulesTest {
+    static EntityPlayerSP player;
+
+    @BeforeClass
+    public static void start() {
+        LunaClient.init();
+        player = Minecraft.thePlayer;
+    }
+
+    @After
+    public void reset() {
+        for (Module m : LunaClient.moduleManager.getModules())
+            if (m.isEnabled()) m.setEnabled(false);
+        Minecraft.playerController.windowClicks.clear();
+        Minecraft.getMinecraft().displayGuiScreen(null);
+    }
+
+    static Module module(Class<? extends Module> type) {
+        return LunaClient.moduleManager.getModule(type);
+    }
+
+    @Test
+    public void autoArmorSwapsInTheBetterChestplateWithTwoWindowClicks() {
+        player.inventory.armorInventory[2] = new lJbimTizqE0TB7Yu6XJz(new ItemArmor("leather_chestplate", 1, 3), 1);
+        player.inventory.mainInventory[3] = new lJbimTizqE0TB7Yu6XJz(new ItemArmor("diamond_chestplate", 1, 8), 1);
+        module(AutoArmor.class).setEnabled(true);
+        for (int i = 0; i < 4; i++) HostExample.tick();
+        player.inventory.armorInventory[2] = player.inventory.mainInventory[3] = null;
+        assertEquals(2, Minecraft.playerController.windowClicks.size());
+        assertArrayEquals(new int[] {0, 6, 0, 1}, Minecraft.playerController.windowClicks.get(0));
+        assertArrayEquals(new int[] {0, 39, 0, 1}, Minecraft.playerController.windowClicks.get(1));
+    }
+
+    @Test
+    public void timerSetsTheGameSpeedAndResetsItOnDisable() {
+        TimerModule.speed = 2.5;
+        module(TimerModule.class).setEnabled(true);
+        HostExample.tick();
+        assertEquals(2.5F, KsbSuh7K265P91QX3ssB.Ä, 0);
+        module(TimerModule.class).setEnabled(false);
+        assertEquals(1.0F, KsbSuh7K265P91QX3ssB.Ä, 0);
+    }
+
+    @Test
+    public void sprintMakesThePlayerSprintWhileMoving() {
+        Minecraft.gameSettings.keyBindForward.pressed = true;
+        HostExample.tick();
+        assertFalse(player.flagÃµÅ);
+        module(SprintModule.class).setEnabled(true);
+        HostExample.tick();
+        Minecraft.gameSettings.keyBindForward.pressed = false;
+        assertTrue(player.flagÃµÅ);
+    }
+
+    @Test
+    public void vanillaFlightLetsThePlayerFly() {
+        module(FlightModule.class).setEnabled(true);
+        HostExample.tick();
+        assertTrue(player.capabilities.ÃµÅ);
+        assertEquals(0.04F, player.capabilities.Ã, 0);
+        assertEquals("Vanilla", module(FlightModule.class).getSuffix());
+    }
+
+    @Test
+    public void chestStealerTakesEachItemThenSaysTheChestIsEmpty() {
+        GuiChest chest = new GuiChest(7, 3);
+        chest.lowerChestInventory.items[1] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2("stone"), 1);
+        Minecraft.getMinecraft().displayGuiScreen(chest);
+        module(ChestStealer.class).setEnabled(true);
+        HostExample.tick();
+        HostExample.tick();
+        assertArrayEquals(new int[] {7, 1, 0, 1}, Minecraft.playerController.windowClicks.get(0));
+        chest.lowerChestInventory.items[1] = null;
+        HostExample.tick();
+        assertNull(Minecraft.currentScreen);
+        assertTrue(uc4_2.shownChat.get(uc4_2.shownChat.size() - 1).endsWith("Chest is empty."));
+    }
+}
