@@ -72,12 +72,12 @@ public class ExistingModulesTest {
 
     @Test
     public void sprintMakesThePlayerSprintWhileMoving() {
-        Minecraft.gameSettings.keyBindForward.pressed = true;
+        Minecraft.gameSettings.qjIanJHkp8ODpMj35DUr.pressed = true;
         HostExample.tick();
         assertFalse(player.flagÃµÅ);
         module(SprintModule.class).setEnabled(true);
         HostExample.tick();
-        Minecraft.gameSettings.keyBindForward.pressed = false;
+        Minecraft.gameSettings.qjIanJHkp8ODpMj35DUr.pressed = false;
         assertTrue(player.flagÃµÅ);
     }
 
@@ -85,8 +85,8 @@ public class ExistingModulesTest {
     public void vanillaFlightLetsThePlayerFly() {
         module(FlightModule.class).setEnabled(true);
         HostExample.tick();
-        assertTrue(player.capabilities.ÃµÅ);
-        assertEquals(0.04F, player.capabilities.Ã, 0);
+        assertTrue(player.SHb7GWyPWmvQItqw69s8.ÃµÅ);
+        assertEquals(0.04F, player.SHb7GWyPWmvQItqw69s8.Ã, 0);
         assertEquals("Vanilla", module(FlightModule.class).getSuffix());
     }
 

@@ -4,13 +4,11 @@ package net.minecraft.Did_You_Know_You_Are_A_Skid_348932812891219121991919119119
 import net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz;
 
 public class ltgO1k6o3Pbtx0pHNorO {
-    /** The level of an enchantment on a stack, 0 where it has none. */
-    public static int Ã(int enchantmentId, lJbimTizqE0TB7Yu6XJz stack) {
-        Integer level = stack == null ? null : stack.enchantments.get(enchantmentId);
+    public static int Ã(int id, lJbimTizqE0TB7Yu6XJz stack) {
+        Integer level = stack == null ? null : stack.levels.get(id);
         return level == null ? 0 : level;
     }
 
-    /** The extra damage a stack's enchantments give against a kind of creature. */
     public static float Ã(lJbimTizqE0TB7Yu6XJz stack, net.minecraft.hsMXcxo3aEeneKhJNZ9u.MtwaiYKIMr2poyJHCCcO kind) {
         return Ã(16, stack) * 1.25F;
     }

@@ -2,6 +2,5 @@
 package net.minecraft.KslXMYQz2tk5HIj53wy6;
 
 public class KsbSuh7K265P91QX3ssB {
-    /** How fast the game ticks: 1 is normal speed. */
     public static float Ä = 1.0F;
 }

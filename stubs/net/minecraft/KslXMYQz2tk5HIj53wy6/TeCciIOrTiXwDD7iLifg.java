@@ -1,7 +1,6 @@
 // Stand-in for the host: Minecraft. Plain state only; see README.
 package net.minecraft.KslXMYQz2tk5HIj53wy6;
 
-/** What the crosshair is on. */
 public class TeCciIOrTiXwDD7iLifg {
     public net.minecraft.entity.Entity Ä;
 }

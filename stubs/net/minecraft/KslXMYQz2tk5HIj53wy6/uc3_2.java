@@ -4,13 +4,13 @@ package net.minecraft.KslXMYQz2tk5HIj53wy6;
 public class uc3_2 {
     public final double Ã, ÃµÅ, oÄ, Ä, Å, Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991;
 
-    public uc3_2(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        Ã = minX;
-        ÃµÅ = minY;
-        oÄ = minZ;
-        Ä = maxX;
-        Å = maxY;
-        Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991 = maxZ;
+    public uc3_2(double a, double b, double c, double d, double e, double f) {
+        Ã = a;
+        ÃµÅ = b;
+        oÄ = c;
+        Ä = d;
+        Å = e;
+        Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991 = f;
     }
 
     public uc3_2 oÄ(double x, double y, double z) {
@@ -21,7 +21,6 @@ public class uc3_2 {
         return new uc3_2(Ã - x, ÃµÅ - y, oÄ - z, Ä + x, Å + y, Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991 + z);
     }
 
-    /** Whether two boxes overlap. */
     public boolean ÃµÅ(uc3_2 other) {
         return other.Ä > Ã && other.Ã < Ä && other.Å > ÃµÅ && other.ÃµÅ < Å
                 && other.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991 > oÄ

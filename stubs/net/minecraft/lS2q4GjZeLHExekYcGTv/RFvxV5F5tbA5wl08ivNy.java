@@ -5,18 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RFvxV5F5tbA5wl08ivNy extends uc4_2 {
-    /** The effects a potion item gives, by the stack's damage value. */
-    public final java.util.Map<Integer, List<net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2>> effects = new java.util.HashMap<>();
+    public final java.util.Map<Integer, List<net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2>> table = new java.util.HashMap<>();
 
     public RFvxV5F5tbA5wl08ivNy(String name, int id) {
         super(name, id);
     }
 
     public List<net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2> lS2q4GjZeLHExekYcGTv(lJbimTizqE0TB7Yu6XJz stack) {
-        return effects.get(stack.damage);
+        return table.get(stack.damage);
     }
 
-    /** Whether a damage value is a splash potion's. */
     public static boolean Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991(int damage) {
         return (damage & 16384) != 0;
     }

@@ -8,9 +8,8 @@ import net.minecraft.item.ItemStack;
 
 public class lJbimTizqE0TB7Yu6XJz extends ItemStack {
     public int ÃµÅ;
-    public boolean enchanted;
-    /** Enchantment levels by enchantment id. */
-    public final java.util.Map<Integer, Integer> enchantments = new java.util.HashMap<>();
+    public boolean flag;
+    public final java.util.Map<Integer, Integer> levels = new java.util.HashMap<>();
     public final Multimap<String, net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3.uc3.uc3_2> attributes = HashMultimap.create();
 
     public lJbimTizqE0TB7Yu6XJz(uc4_2 item, int stackSize) {
@@ -29,16 +28,16 @@ public class lJbimTizqE0TB7Yu6XJz extends ItemStack {
     public lJbimTizqE0TB7Yu6XJz OSjxumnyuXbGK7l0NrFv() {
         lJbimTizqE0TB7Yu6XJz copy = new lJbimTizqE0TB7Yu6XJz(item, stackSize);
         copy.damage = damage;
-        copy.enchanted = enchanted;
+        copy.flag = flag;
         return copy;
     }
 
     public boolean DVYeF2yiYL2bt41nnA5i() {
-        return enchanted;
+        return flag;
     }
 
     public boolean ZlooQuTHzXG6HAm6Lr() {
-        return enchanted;
+        return flag;
     }
 
     public Multimap<String, net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3.uc3.uc3_2> ck2jRgeP7dtEOI7IUYtO() {

@@ -10,7 +10,6 @@ public class uc4_2 extends net.minecraft.item.Item {
         super(name, id);
     }
 
-    /** Using the item: the host uses it and gives the stack back. */
     public lJbimTizqE0TB7Yu6XJz Ã(lJbimTizqE0TB7Yu6XJz stack, net.minecraft.client.uc5.lvTYM6bct4mjwAOcGp7v world,
             net.minecraft.entity.player.EntityPlayer player) {
         return stack;

@@ -2,18 +2,18 @@
 package net.minecraft.oOYAihJc0IhvB9qxVfda;
 
 public class uc4_2 {
-    private final int potionId, amplifier;
+    private final int id, level;
 
-    public uc4_2(int potionId, int amplifier) {
-        this.potionId = potionId;
-        this.amplifier = amplifier;
+    public uc4_2(int id, int level) {
+        this.id = id;
+        this.level = level;
     }
 
     public int Ã() {
-        return potionId;
+        return id;
     }
 
     public int oÄ() {
-        return amplifier;
+        return level;
     }
 }

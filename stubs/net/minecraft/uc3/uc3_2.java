@@ -31,7 +31,6 @@ public class uc3_2 extends Block {
         return registry.computeIfAbsent(name, key -> new uc3_2((String) key));
     }
 
-    /** The box a full block fills at a position. */
     public net.minecraft.KslXMYQz2tk5HIj53wy6.uc3_2 Ã(net.minecraft.client.uc5.lvTYM6bct4mjwAOcGp7v world,
             net.minecraft.KslXMYQz2tk5HIj53wy6.uc3ub5uc5_2 pos, net.minecraft.uc3.ouc4.uc5 state) {
         int x = pos.lvTYM6bct4mjwAOcGp7v(), y = pos.S54RRuYIBFUJGQDGWIg5(), z = pos.OSjxumnyuXbGK7l0NrFv();

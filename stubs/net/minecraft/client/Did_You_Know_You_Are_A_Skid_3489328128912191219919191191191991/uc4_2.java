@@ -4,7 +4,6 @@ package net.minecraft.client.Did_You_Know_You_Are_A_Skid_34893281289121912199191
 import net.minecraft.network.Packet;
 
 public class uc4_2 {
-    /** Sends a packet: the client's filter sees it first, then it is recorded as sent. */
     public void Ã(Packet packet) {
         if (!(packet instanceof net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3ub5uc5.ouc4_2)
                 || luna.client.LunaClient.onSendPacket((net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3ub5uc5.ouc4_2) packet)) {

@@ -6,10 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-/**
- * The host calls setWorldAndResolution when it shows this on display, drawScreen each frame,
- * mouseClicked / mouseReleased for a mouse button and keyTyped for a key while it is on display.
- */
+/** The host calls setWorldAndResolution, drawScreen, mouseClicked, mouseReleased and keyTyped. */
 public class JcO2YSEnibPU0JS29MSG {
     public Minecraft tkfg6Da0aLjoTWNB7nId_2;
     public int nElTT4NkKELi9LZqPdZ;

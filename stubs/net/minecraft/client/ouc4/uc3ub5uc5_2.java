@@ -18,7 +18,6 @@ public class uc3ub5uc5_2 {
         return width;
     }
 
-    /** Draws text: recorded as drawn in this frame. */
     public int ÃµÅ(String text, float x, float y, int color) {
         net.minecraft.client.uc4_2.drawnStrings.add(text);
         return (int) x + oÄ(text);

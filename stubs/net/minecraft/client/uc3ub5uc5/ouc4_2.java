@@ -8,7 +8,6 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.MovementInput;
 
 public class ouc4_2 extends uc3ub5uc5_2 {
-    /** Flags and values a test or the example sets on the player. */
     public static class Flags {
         public boolean Ä, ÃµÅ, oÄ;
         public float Ã = 0.05F;
@@ -20,17 +19,17 @@ public class ouc4_2 extends uc3ub5uc5_2 {
 
     public final NetHandlerPlayClient ÃµÅ;
     public final NetHandlerPlayClient sendQueue;
-    public final Container inventoryContainer = new Container(inventory);
-    public final Container hDIyVaeKVGmFJRlOVoux = inventoryContainer;
+    public final Container inventoryContainer = new Container(inventory.mainInventory, inventory.armorInventory);
+    public final Container hDIyVaeKVGmFJRlOVoux = new Container(cQJMboKtZamTQJZj0G_4.Ã, cQJMboKtZamTQJZj0G_4.ÃµÅ);
     public final Flags capabilities = new Flags();
-    public final Flags SHb7GWyPWmvQItqw69s8 = capabilities;
+    public final Flags SHb7GWyPWmvQItqw69s8 = new Flags();
     public MovementInput movementInput = new MovementInput();
-    public net.minecraft.KslXMYQz2tk5HIj53wy6.yd8luY3t8ZUb4JAOO2Iw oÄ = movementInput;
+    public net.minecraft.KslXMYQz2tk5HIj53wy6.yd8luY3t8ZUb4JAOO2Iw oÄ = new net.minecraft.KslXMYQz2tk5HIj53wy6.yd8luY3t8ZUb4JAOO2Iw();
     public float TwCI8lDokJgHjJmq1s0a, XUV3WWDETJEgmsjhXSj9;
-    public static class Where {
+    public static class P4wxQUcpa8oUucO2IHhj_t {
         private final double x, y, z;
 
-        Where(double x, double y, double z) {
+        P4wxQUcpa8oUucO2IHhj_t(double x, double y, double z) {
             this.x = x;
             this.y = y;
             this.z = z;
@@ -49,8 +48,8 @@ public class ouc4_2 extends uc3ub5uc5_2 {
         }
     }
 
-    public Where P4wxQUcpa8oUucO2IHhj() {
-        return new Where(BI8gKzhEom49qcniDi99, ck2jRgeP7dtEOI7IUYtO_2, tkfg6Da0aLjoTWNB7nId_2);
+    public P4wxQUcpa8oUucO2IHhj_t P4wxQUcpa8oUucO2IHhj() {
+        return new P4wxQUcpa8oUucO2IHhj_t(BI8gKzhEom49qcniDi99, ck2jRgeP7dtEOI7IUYtO_2, tkfg6Da0aLjoTWNB7nId_2);
     }
 
     public boolean ijvv9zS3trSeha1Asa53, I5Rwu2k6ZAUCO30g4wEr, j_, TA0K3umDZ7WWhABbwJvl, flagÃµÅ, flagÅ;
@@ -59,10 +58,10 @@ public class ouc4_2 extends uc3ub5uc5_2 {
     public ouc4_2(net.minecraft.client.uc5.lvTYM6bct4mjwAOcGp7v world, NetHandlerPlayClient netHandler) {
         super("Player");
         this.worldObj = world;
-        this.ÃµÅ = this.sendQueue = netHandler;
+        this.ÃµÅ = netHandler;
+        this.sendQueue = netHandler;
     }
 
-    /** A chat line shown to the player. */
     public void Ã(ChatComponentText line) {
         net.minecraft.client.uc4_2.showChat(line.getUnformattedText());
     }
@@ -89,8 +88,8 @@ public class ouc4_2 extends uc3ub5uc5_2 {
 
     public void Ã(double x, double y, double z, float yaw, float pitch) {
         oÄ(x, y, z);
-        IKfK51vgBvSeCAKNJfH7 = rotationYaw = yaw;
-        sTvHrhmmEVB3qm62gtZ2 = rotationPitch = pitch;
+        IKfK51vgBvSeCAKNJfH7 = yaw;
+        sTvHrhmmEVB3qm62gtZ2 = pitch;
     }
 
     public void OSjxumnyuXbGK7l0NrFv(double x, double y, double z) {

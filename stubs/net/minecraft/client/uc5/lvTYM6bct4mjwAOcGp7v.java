@@ -15,9 +15,7 @@ import net.minecraft.uc3.uc3_2;
 public class lvTYM6bct4mjwAOcGp7v {
     /** Blocks by position; a position not set holds air. */
     public final Map<String, uc3_2> blocks = new HashMap<>();
-    /** The loaded entities, the player among them. */
     public final List<Entity> ÃµÅ = new ArrayList<>();
-    /** The loaded players. */
     public final List<lS2q4GjZeLHExekYcGTv> Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991 = new ArrayList<>();
 
     private static String key(int x, int y, int z) {
@@ -49,13 +47,11 @@ public class lvTYM6bct4mjwAOcGp7v {
         }
     }
 
-    /** The block state at a position, or null where nothing is set. */
     public uc5 hsMXcxo3aEeneKhJNZ9u(uc3ub5uc5_2 pos) {
         uc3_2 block = blocks.get(key(pos.lvTYM6bct4mjwAOcGp7v(), pos.S54RRuYIBFUJGQDGWIg5(), pos.OSjxumnyuXbGK7l0NrFv()));
         return block == null ? null : new uc5(block);
     }
 
-    /** The loaded player with a name, or null. */
     public net.minecraft.hsMXcxo3aEeneKhJNZ9u.hsMXcxo3aEeneKhJNZ9u.uc3_2 Ã(String name) {
         for (lS2q4GjZeLHExekYcGTv player : Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991)
             if (player.v_().equals(name)) return (net.minecraft.hsMXcxo3aEeneKhJNZ9u.hsMXcxo3aEeneKhJNZ9u.uc3_2) player;
@@ -66,7 +62,6 @@ public class lvTYM6bct4mjwAOcGp7v {
         return ÃµÅ;
     }
 
-    /** The boxes of the solid blocks that a box meets. */
     public List<net.minecraft.KslXMYQz2tk5HIj53wy6.uc3_2> Ã(Entity entity, net.minecraft.KslXMYQz2tk5HIj53wy6.uc3_2 box) {
         List<net.minecraft.KslXMYQz2tk5HIj53wy6.uc3_2> boxes = new ArrayList<>();
         for (int x = (int) Math.floor(box.Ã); x <= (int) Math.floor(box.Ä); x++)

@@ -6,25 +6,25 @@ import net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz;
 public class InventoryPlayer extends net.minecraft.hsMXcxo3aEeneKhJNZ9u.hsMXcxo3aEeneKhJNZ9u.uc4_2 {
     /** Main inventory: 0-8 the hotbar, 9-35 the rest. */
     public final lJbimTizqE0TB7Yu6XJz[] Ã = new lJbimTizqE0TB7Yu6XJz[36];
-    public final lJbimTizqE0TB7Yu6XJz[] mainInventory = Ã;
+    public final lJbimTizqE0TB7Yu6XJz[] mainInventory = new lJbimTizqE0TB7Yu6XJz[36];
     /** Armour: 0 boots, 1 leggings, 2 chestplate, 3 helmet. */
     public final lJbimTizqE0TB7Yu6XJz[] armorInventory = new lJbimTizqE0TB7Yu6XJz[4];
-    public final lJbimTizqE0TB7Yu6XJz[] ÃµÅ = armorInventory;
+    public final lJbimTizqE0TB7Yu6XJz[] ÃµÅ = new lJbimTizqE0TB7Yu6XJz[4];
     public int oÄ;
     public int currentItem;
 
     public lJbimTizqE0TB7Yu6XJz Ä() {
-        return Ã[currentItem];
+        return Ã[oÄ];
     }
 
     public int getFirstEmptyStack() {
-        for (int i = 0; i < Ã.length; i++)
-            if (Ã[i] == null) return i;
+        for (int i = 0; i < mainInventory.length; i++)
+            if (mainInventory[i] == null) return i;
         return -1;
     }
 
     public lJbimTizqE0TB7Yu6XJz getStackInSlot(int slot) {
-        return slot < Ã.length ? Ã[slot] : armorInventory[slot - Ã.length];
+        return slot < mainInventory.length ? mainInventory[slot] : armorInventory[slot - mainInventory.length];
     }
 
     public lJbimTizqE0TB7Yu6XJz armorItemInSlot(int type) {
@@ -32,6 +32,6 @@ public class InventoryPlayer extends net.minecraft.hsMXcxo3aEeneKhJNZ9u.hsMXcxo3
     }
 
     public lJbimTizqE0TB7Yu6XJz oÄ(int type) {
-        return armorInventory[type];
+        return ÃµÅ[type];
     }
 }

@@ -32,8 +32,8 @@ public class BowAimbot extends Module {
         float height = (float) (target.ck2jRgeP7dtEOI7IUYtO_2 - mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2);
         float yaw = MovementUtils.getRotationsToEntity(target)[0];
         float pitch = -RotationUtils.getProjectileAngle((float) Math.sqrt(dx * dx + dz * dz), height, 1.0F);
-        mc.OSjxumnyuXbGK7l0NrFv_2.IKfK51vgBvSeCAKNJfH7 = mc.OSjxumnyuXbGK7l0NrFv_2.rotationYaw = yaw;
-        mc.OSjxumnyuXbGK7l0NrFv_2.sTvHrhmmEVB3qm62gtZ2 = mc.OSjxumnyuXbGK7l0NrFv_2.rotationPitch = pitch;
+        mc.OSjxumnyuXbGK7l0NrFv_2.IKfK51vgBvSeCAKNJfH7 = yaw;
+        mc.OSjxumnyuXbGK7l0NrFv_2.sTvHrhmmEVB3qm62gtZ2 = pitch;
     }
 
     @Override

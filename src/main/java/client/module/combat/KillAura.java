@@ -39,8 +39,8 @@ public class KillAura extends Module {
     /** Turns the player to face an entity. */
     public static void face(lS2q4GjZeLHExekYcGTv entity) {
         float[] rotations = MovementUtils.getRotationsToEntity(entity);
-        mc.OSjxumnyuXbGK7l0NrFv_2.IKfK51vgBvSeCAKNJfH7 = mc.OSjxumnyuXbGK7l0NrFv_2.rotationYaw = rotations[0];
-        mc.OSjxumnyuXbGK7l0NrFv_2.sTvHrhmmEVB3qm62gtZ2 = mc.OSjxumnyuXbGK7l0NrFv_2.rotationPitch = rotations[1];
+        mc.OSjxumnyuXbGK7l0NrFv_2.IKfK51vgBvSeCAKNJfH7 = rotations[0];
+        mc.OSjxumnyuXbGK7l0NrFv_2.sTvHrhmmEVB3qm62gtZ2 = rotations[1];
     }
 
     @Override
