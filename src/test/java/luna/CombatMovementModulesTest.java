@@ -28,6 +28,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.uc4_2;
 import net.minecraft.hsMXcxo3aEeneKhJNZ9u.hsMXcxo3aEeneKhJNZ9u.uc3_2;
 import net.minecraft.init.Blocks;
+import net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz;
 import net.minecraft.util.MovementInput;
 import uc3.uc3.module.Module;
 
@@ -158,5 +159,106 @@ public class CombatMovementModulesTest {
         HostExample.tick();
         assertSame(Blocks.air, Minecraft.theWorld.ÃµÅ(1, 64, 1));
         assertSame(Blocks.ltgO1k6o3Pbtx0pHNorO, Minecraft.theWorld.ÃµÅ(9, 64, 9));
+    }
+
+    @Test
+    public void aimbotsFaceTheNearestLivingEntity() {
+        uc3_2 foe = other("Foe", 0, 3);
+        player.IKfK51vgBvSeCAKNJfH7 = 45;
+        float aimed = app.module.movement2.MovementUtils.getRotationsToEntity(foe)[0];
+        LunaClient.moduleManager.getModule(client.module.combat.Aimbot.class).setEnabled(true);
+        HostExample.tick();
+        assertEquals(aimed, player.IKfK51vgBvSeCAKNJfH7, 0.01);
+        player.IKfK51vgBvSeCAKNJfH7 = 90;
+        LunaClient.moduleManager.getModule(client.module.combat.Aimbot.class).setEnabled(false);
+        LunaClient.moduleManager.getModule(client.module.combat.BowAimbot.class).setEnabled(true);
+        HostExample.tick();
+        assertEquals(90, player.IKfK51vgBvSeCAKNJfH7, 0);
+        player.cQJMboKtZamTQJZj0G_4.Ã[0] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2("bow", 261), 1);
+        player.I5Rwu2k6ZAUCO30g4wEr = true;
+        HostExample.tick();
+        player.cQJMboKtZamTQJZj0G_4.Ã[0] = null;
+        player.I5Rwu2k6ZAUCO30g4wEr = false;
+        assertEquals(aimed, player.IKfK51vgBvSeCAKNJfH7, 0.01);
+        assertTrue(player.sTvHrhmmEVB3qm62gtZ2 < 0);
+    }
+
+    @Test
+    public void tpAuraHitsATargetBeyondReachAndComesBack() {
+        uc3_2 far = other("Far", 10, 0);
+        LunaClient.moduleManager.getModule(client.module.combat.TPAuraModule.class).setEnabled(true);
+        HostExample.tick();
+        assertSame(far, Minecraft.playerController.attacks.get(0));
+        net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3.uc4_2 there = (net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3.uc4_2) uc4_2.sentPackets.get(0);
+        net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3.uc4_2 back = (net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3.uc4_2) uc4_2.sentPackets.get(1);
+        assertEquals(10, there.x, 0);
+        assertEquals(0, back.x, 0);
+    }
+
+    @Test
+    public void fastUseSendsTheExtraPacketsOnlyForFoodAndPotions() {
+        LunaClient.moduleManager.getModule(app.module.combat.FastUseModule.class).setEnabled(true);
+        player.I5Rwu2k6ZAUCO30g4wEr = true;
+        player.cQJMboKtZamTQJZj0G_4.Ã[0] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2("stone", 1), 1);
+        HostExample.tick();
+        assertTrue(uc4_2.sentPackets.isEmpty());
+        player.cQJMboKtZamTQJZj0G_4.Ã[0] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2("apple", 260), 1);
+        HostExample.tick();
+        player.cQJMboKtZamTQJZj0G_4.Ã[0] = null;
+        player.I5Rwu2k6ZAUCO30g4wEr = false;
+        assertEquals(20, uc4_2.sentPackets.size());
+    }
+
+    @Test
+    public void inventoryWalkLetsTheKeyboardMoveWithAnInventoryOpen() {
+        LunaClient.moduleManager.getModule(app.module.combat.InventoryWalkModule.class).setEnabled(true);
+        org.lwjgl.input.Keyboard.setKeyDown(17, true);
+        HostExample.tick();
+        assertFalse(Minecraft.gameSettings.keyBindForward.pressed);
+        Minecraft.getMinecraft().displayGuiScreen(new net.minecraft.client.gui.inventory.GuiInventory(player));
+        HostExample.tick();
+        org.lwjgl.input.Keyboard.setKeyDown(17, false);
+        Minecraft.getMinecraft().displayGuiScreen(null);
+        assertTrue(Minecraft.gameSettings.keyBindForward.pressed);
+        Minecraft.gameSettings.keyBindForward.pressed = false;
+    }
+
+    @Test
+    public void middleClickAddsAndRemovesTheFriendUnderTheCrosshair() {
+        uc3_2 steve = other("Steve", 2, 0);
+        Minecraft.KslXMYQz2tk5HIj53wy6.Ä = steve;
+        LunaClient.moduleManager.getModule(app.module.combat.MiddleClickFriendModule.class).setEnabled(true);
+        org.lwjgl.input.Mouse.setButtonDown(2, true);
+        HostExample.tick();
+        HostExample.tick();
+        assertTrue(FriendManager.isFriend("Steve"));
+        org.lwjgl.input.Mouse.setButtonDown(2, false);
+        HostExample.tick();
+        org.lwjgl.input.Mouse.setButtonDown(2, true);
+        HostExample.tick();
+        org.lwjgl.input.Mouse.setButtonDown(2, false);
+        Minecraft.KslXMYQz2tk5HIj53wy6.Ä = null;
+        assertFalse(FriendManager.isFriend("Steve"));
+    }
+
+    @Test
+    public void cakeFuckerUsesTheCakesWithinReach() {
+        Minecraft.theWorld.setBlock(2, 64, 0, Blocks.cake);
+        Minecraft.playerController.itemsUsed.clear();
+        LunaClient.moduleManager.getModule(exploits.CakeFucker.class).setEnabled(true);
+        HostExample.tick();
+        assertEquals(1, Minecraft.playerController.itemsUsed.size());
+    }
+
+    @Test
+    public void phaseMovesThePlayerThroughTheWallItWalksInto() {
+        LunaClient.moduleManager.getModule(exploits.PhaseModuleAlt.class).setEnabled(true);
+        player.rotationYaw = 0;
+        HostExample.tick();
+        assertEquals(0, player.tkfg6Da0aLjoTWNB7nId_2, 0);
+        player.VXC1g2n0ZCLjmUYNJgKc = true;
+        HostExample.tick();
+        player.VXC1g2n0ZCLjmUYNJgKc = false;
+        assertEquals(1, player.tkfg6Da0aLjoTWNB7nId_2, 1e-9);
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import aim.util.ThemeColor;
+import app.config.storage.ModuleManager;
 import app.render.BlockWhitelist;
 import client.core.friends.FriendManager;
 import client.module.render.OutlineEspModule;
@@ -28,8 +29,6 @@ import client.module.render.WallhackModule;
 import luna.client.LunaClient;
 
 public class RenderModulesTest {
-
-    private static boolean started;
 
     private uc3_2 alice;
     private uc3_2 bob;
@@ -59,9 +58,9 @@ public class RenderModulesTest {
     }
 
     private static <T> T module(Class<T> type) {
-        if (!started) {
+        // one start per run: the module list is static and start adds to it
+        if (ModuleManager.modules.isEmpty()) {
             LunaClient.init();
-            started = true;
         }
         return type.cast(LunaClient.moduleManager.getModule(type.asSubclass(uc3.uc3.module.Module.class)));
     }

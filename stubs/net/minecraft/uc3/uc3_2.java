@@ -21,12 +21,10 @@ public class uc3_2 extends Block {
 
     private static final java.util.Map<Object, uc3_2> registry = new java.util.HashMap<>();
 
-    /** The block registered under a numeric id; the first lookup registers a block for it. */
     public static uc3_2 Ã(int id) {
         return registry.computeIfAbsent(id, key -> new uc3_2("#" + key));
     }
 
-    /** The block registered under a name; the first lookup registers a block for it. */
     public static uc3_2 Ã(String name) {
         return registry.computeIfAbsent(name, key -> new uc3_2((String) key));
     }

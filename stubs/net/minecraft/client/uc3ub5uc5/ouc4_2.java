@@ -109,7 +109,7 @@ public class ouc4_2 extends uc3ub5uc5_2 {
     }
 
     public lJbimTizqE0TB7Yu6XJz O7mDbbxyqiPI907Qj9n2() {
-        return inventory.Ä();
+        return cQJMboKtZamTQJZj0G_4.Ä();
     }
 
     public boolean I5Rwu2k6ZAUCO30g4wEr() {

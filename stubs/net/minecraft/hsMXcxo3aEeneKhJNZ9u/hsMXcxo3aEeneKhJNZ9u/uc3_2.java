@@ -8,7 +8,7 @@ public class uc3_2 extends EntityPlayer {
     public final net.minecraft.entity.player.InventoryPlayer cQJMboKtZamTQJZj0G_4 = new net.minecraft.entity.player.InventoryPlayer();
 
     public net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz APeV4jasDFFJ4V32MdPY() {
-        return inventory.Ä();
+        return cQJMboKtZamTQJZj0G_4.Ä();
     }
 
     public uc3_2() {

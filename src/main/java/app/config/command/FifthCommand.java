@@ -54,14 +54,7 @@ public class FifthCommand extends Command {
                     return;
                 }
             }
-            if (current instanceof Integer)
-                value = (int) number;
-            else if (current instanceof Long)
-                value = (long) number;
-            else if (current instanceof Float)
-                value = (float) number;
-            else
-                value = number;
+            value = number;
         } else {
             value = text;
         }

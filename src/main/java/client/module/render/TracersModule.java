@@ -48,7 +48,7 @@ public class TracersModule extends Module {
         return ThemeColor.computeColor();
     }
 
-    /** A line from the player's eyes to the feet of the target, both relative to the view. */
+    /** The line from the view to the player. */
     public void drawLine(uc3_2 player, int color) {
         double x = player.TeCciIOrTiXwDD7iLifg_2 + (player.BI8gKzhEom49qcniDi99 - player.TeCciIOrTiXwDD7iLifg_2) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ - LrcqyitvUF5olbiScfIz.Ã;
         double y = player.RFvxV5F5tbA5wl08ivNy_2 + (player.ck2jRgeP7dtEOI7IUYtO_2 - player.RFvxV5F5tbA5wl08ivNy_2) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ - LrcqyitvUF5olbiScfIz.ÃµÅ;
