@@ -104,4 +104,42 @@ public class ExistingModulesTest {
         assertNull(Minecraft.currentScreen);
         assertTrue(uc4_2.shownChat.get(uc4_2.shownChat.size() - 1).endsWith("Chest is empty."));
     }
+
+    @Test
+    public void speedMineFinishesABlockNearlyBrokenAndDropsTheDelay() {
+        module(app.module.combat.SpeedMine.class).setEnabled(true);
+        Minecraft.playerController.Ã = 0.5F;
+        Minecraft.playerController.ÃµÅ = 5;
+        HostExample.tick();
+        assertEquals(0.5F, Minecraft.playerController.Ã, 0);
+        assertEquals(0, Minecraft.playerController.ÃµÅ);
+        Minecraft.playerController.Ã = 0.9F;
+        HostExample.tick();
+        assertEquals(1.0F, Minecraft.playerController.Ã, 0);
+    }
+
+    @Test
+    public void highJumpLiftsThePlayerOnTheGroundWhileTheKeyIsHeld() {
+        module(app.module.movement.HighJump.class).setEnabled(true);
+        player.oÄ(0, 64, 0);
+        player.aNEr8whOAtVTO3Yxctjf = true;
+        HostExample.tick();
+        assertEquals(64, player.ck2jRgeP7dtEOI7IUYtO_2, 0);
+        Minecraft.gameSettings.qkW7Cp97heUHL1azfEu2.Ã = true;
+        HostExample.tick();
+        Minecraft.gameSettings.qkW7Cp97heUHL1azfEu2.Ã = false;
+        player.aNEr8whOAtVTO3Yxctjf = false;
+        assertEquals(68.9, player.ck2jRgeP7dtEOI7IUYtO_2, 1e-9);
+    }
+
+    @Test
+    public void noBobAndNoHurtTimeClearTheirValuesEachTick() {
+        player.TQ4ZDtCTvN4DLifyiuuG = 0.5F;
+        player.WsPX5lsTT1knyAtJxqAY = 7;
+        module(client.module.render.NoBobModule.class).setEnabled(true);
+        module(client.module.render.NoHurtTimeModule.class).setEnabled(true);
+        HostExample.tick();
+        assertEquals(0, player.TQ4ZDtCTvN4DLifyiuuG, 0);
+        assertEquals(0, player.WsPX5lsTT1knyAtJxqAY);
+    }
 }
