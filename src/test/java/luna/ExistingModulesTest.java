@@ -142,4 +142,46 @@ public class ExistingModulesTest {
         assertEquals(0, player.TQ4ZDtCTvN4DLifyiuuG, 0);
         assertEquals(0, player.WsPX5lsTT1knyAtJxqAY);
     }
+
+    @Test
+    public void autoSoupEatsTheHotbarSoupWhenHealthIsLow() {
+        lJbimTizqE0TB7Yu6XJz soup = new lJbimTizqE0TB7Yu6XJz(net.minecraft.init.Items.mushroom_stew, 1);
+        player.inventory.mainInventory[2] = soup;
+        module(app.module.combat.AutoSoup.class).setEnabled(true);
+        uc4_2.sentPackets.clear();
+        HostExample.tick();
+        assertTrue(uc4_2.sentPackets.isEmpty());
+        player.health = 10;
+        HostExample.tick();
+        player.health = 20;
+        player.inventory.mainInventory[2] = null;
+        assertEquals(3, uc4_2.sentPackets.size());
+        assertEquals(2, ((net.minecraft.network.play.client.C09PacketHeldItemChange) uc4_2.sentPackets.get(0)).slot);
+        assertTrue(soup == ((net.minecraft.network.play.client.C08PacketPlayerBlockPlacement) uc4_2.sentPackets.get(1)).stack);
+        assertEquals(0, ((net.minecraft.network.play.client.C09PacketHeldItemChange) uc4_2.sentPackets.get(2)).slot);
+    }
+
+    @Test
+    public void autoClickerAttacksWhatTheCrosshairIsOnWhileAttackIsHeld() {
+        net.minecraft.hsMXcxo3aEeneKhJNZ9u.hsMXcxo3aEeneKhJNZ9u.uc3_2 foe = new net.minecraft.hsMXcxo3aEeneKhJNZ9u.hsMXcxo3aEeneKhJNZ9u.uc3_2("Foe");
+        Minecraft.KslXMYQz2tk5HIj53wy6.Ä = foe;
+        Minecraft.playerController.attacks.clear();
+        module(client.module.combat.AutoClicker.class).setEnabled(true);
+        for (int i = 0; i < 3; i++) HostExample.tick();
+        assertTrue(Minecraft.playerController.attacks.isEmpty());
+        Minecraft.gameSettings.WXTNVNNIfoxgBYRk0zW.Ã = true;
+        for (int i = 0; i < 3; i++) HostExample.tick();
+        Minecraft.gameSettings.WXTNVNNIfoxgBYRk0zW.Ã = false;
+        Minecraft.KslXMYQz2tk5HIj53wy6.Ä = null;
+        assertEquals(1, Minecraft.playerController.attacks.size());
+    }
+
+    @Test
+    public void scaffoldCountsTheBlocksTheInventoryHolds() {
+        player.inventory.mainInventory[4] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.item.ItemBlock(net.minecraft.init.Blocks.ltgO1k6o3Pbtx0pHNorO), 12);
+        module(app.module.movement.ScaffoldModule.class).setEnabled(true);
+        HostExample.tick();
+        player.inventory.mainInventory[4] = null;
+        assertEquals(12, app.module.movement.ScaffoldModule.blockCount);
+    }
 }
