@@ -19,6 +19,9 @@ import client.core.options.NumberSetting;
 import client.core.options.Value;
 import client.feature.EntityTarget;
 import client.feature.GlobalPosition;
+import client.feature.MoveType;
+import client.feature.VelocityPacket;
+import net.minecraft.client.entity.EntityPlayerSP;
 import client.module.render.CircleEspModule;
 import client.module.render.FullbrightModule;
 import com.event.bus.EventBus;
@@ -102,5 +105,27 @@ public class HostDriveTest {
         assertTrue(EventBus.post(new EntityTarget(Minecraft.thePlayer)).isCancelled());
         circle.setEnabled(false);
         assertFalse(EventBus.post(new EntityTarget(Minecraft.thePlayer)).isCancelled());
+    }
+
+    @Test
+    public void autoPotAimsDownOnThePreMotionUpdateAndThrowsOnThePost() {
+        EntityPlayerSP player = Minecraft.thePlayer;
+        net.minecraft.lS2q4GjZeLHExekYcGTv.RFvxV5F5tbA5wl08ivNy potion = new net.minecraft.lS2q4GjZeLHExekYcGTv.RFvxV5F5tbA5wl08ivNy("potion", 373);
+        potion.table.put(16421, java.util.Collections.singletonList(new net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2(6, 1)));
+        net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz stack = new net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz(potion, 1);
+        stack.damage = 16421;
+        player.cQJMboKtZamTQJZj0G_4.Ã[3] = stack;
+        player.health = 4;
+        Module autoPot = module(app.module.combat.AutoPotModule.class);
+        autoPot.setEnabled(true);
+        net.minecraft.client.uc4_2.sentPackets.clear();
+        VelocityPacket pre = EventBus.post(new VelocityPacket(MoveType.PRE, 0, 0));
+        EventBus.post(new VelocityPacket(MoveType.POST, 0, 0));
+        autoPot.setEnabled(false);
+        player.health = 20;
+        player.cQJMboKtZamTQJZj0G_4.Ã[3] = null;
+        assertEquals(123f, pre.getPitch(), 0);
+        assertEquals(3, ((net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3.hsMXcxo3aEeneKhJNZ9u) net.minecraft.client.uc4_2.sentPackets.get(0)).slot);
+        assertEquals(3, net.minecraft.client.uc4_2.sentPackets.size());
     }
 }
