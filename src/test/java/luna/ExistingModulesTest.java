@@ -42,6 +42,7 @@ public class ExistingModulesTest {
             if (m.isEnabled()) m.setEnabled(false);
         Minecraft.playerController.windowClicks.clear();
         Minecraft.getMinecraft().displayGuiScreen(null);
+        player.flagÃµÅ = false;
     }
 
     static Module module(Class<? extends Module> type) {
@@ -183,5 +184,20 @@ public class ExistingModulesTest {
         HostExample.tick();
         player.inventory.mainInventory[4] = null;
         assertEquals(12, app.module.movement.ScaffoldModule.blockCount);
+    }
+
+    @Test
+    public void stepClimbsTheBlockThePlayerWalksInto() {
+        player.oÄ(0, 64, 0);
+        player.aNEr8whOAtVTO3Yxctjf = player.VCE02gNZRMxBNiB77n3e = player.rMIiSVrKvVXpewFIlxeZ_2 = true;
+        module(app.module.movement.StepModule.class).setEnabled(true);
+        uc4_2.sentPackets.clear();
+        HostExample.tick();
+        assertEquals(64, player.ck2jRgeP7dtEOI7IUYtO_2, 0);
+        player.VXC1g2n0ZCLjmUYNJgKc = true;
+        HostExample.tick();
+        player.aNEr8whOAtVTO3Yxctjf = player.VCE02gNZRMxBNiB77n3e = player.rMIiSVrKvVXpewFIlxeZ_2 = player.VXC1g2n0ZCLjmUYNJgKc = false;
+        assertEquals(65, player.ck2jRgeP7dtEOI7IUYtO_2, 0);
+        assertEquals(2, uc4_2.sentPackets.size());
     }
 }
