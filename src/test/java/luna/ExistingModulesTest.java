@@ -200,4 +200,22 @@ public class ExistingModulesTest {
         assertEquals(65, player.ck2jRgeP7dtEOI7IUYtO_2, 0);
         assertEquals(2, uc4_2.sentPackets.size());
     }
+
+    @Test
+    public void fastBowLoosesTheBowAtOnceAndSwitchesBack() {
+        player.cQJMboKtZamTQJZj0G_4.Ã[0] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2("stone", 1), 1);
+        player.cQJMboKtZamTQJZj0G_4.Ã[5] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.lS2q4GjZeLHExekYcGTv.oOYAihJc0IhvB9qxVfda("bow", 261), 1);
+        player.cQJMboKtZamTQJZj0G_4.oÄ = 0;
+        player.aNEr8whOAtVTO3Yxctjf = true;
+        Minecraft.gameSettings.ehHFVWycqdzkYfAmi6ou.Ã = true;
+        module(client.module.combat.FastBow.class).setEnabled(true);
+        uc4_2.sentPackets.clear();
+        HostExample.tick();
+        Minecraft.gameSettings.ehHFVWycqdzkYfAmi6ou.Ã = false;
+        player.aNEr8whOAtVTO3Yxctjf = false;
+        player.cQJMboKtZamTQJZj0G_4.Ã[0] = player.cQJMboKtZamTQJZj0G_4.Ã[5] = null;
+        assertEquals(0, player.cQJMboKtZamTQJZj0G_4.oÄ);
+        assertEquals(20, uc4_2.sentPackets.size());
+        assertEquals(1, Minecraft.playerController.itemUseReleases);
+    }
 }
