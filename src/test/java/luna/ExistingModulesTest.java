@@ -218,4 +218,12 @@ public class ExistingModulesTest {
         assertEquals(20, uc4_2.sentPackets.size());
         assertEquals(1, Minecraft.playerController.itemUseReleases);
     }
+
+    @Test
+    public void cubecraftFlyHoldsThePlayersMoveAndGivesItsTip() {
+        assertFalse(com.event.bus.EventBus.post(new client.feature.GlobalPosition(0, -0.1, 0)).isCancelled());
+        module(app.module.movement.CubecraftFly.class).setEnabled(true);
+        assertTrue(com.event.bus.EventBus.post(new client.feature.GlobalPosition(0, -0.1, 0)).isCancelled());
+        assertTrue(uc4_2.shownChat.get(uc4_2.shownChat.size() - 1).contains("Hold down your ATTACK Mouse Button"));
+    }
 }

@@ -17,6 +17,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import app.config.storage.ModuleManager;
+import com.event.bus.EventBus;
 import client.core.options.Value;
 import uc3.uc3.module.Module;
 
@@ -75,6 +76,11 @@ public class GsonConfigFile extends ConfigFile {
                 int keyBind = entry.get("keyBind").getAsInt();
                 changes.add(() -> {
                     module.setEnabledSilently(enabled);
+                    // without onEnable/onDisable, listening to events follows the state here
+                    if (enabled)
+                        EventBus.register(module);
+                    else
+                        EventBus.unregister(module);
                     module.setKeyBind(keyBind);
                 });
 
