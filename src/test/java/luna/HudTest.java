@@ -10,10 +10,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import app.client.util.Notification;
+import app.module.combat.ChestStealer;
 import app.module.movement.FlightModule;
 import app.module.movement.SprintModule;
 import app.module.movement.TimerModule;
 import client.module.category.Category;
+import client.module.render.NotificationsModule;
 import example.HostExample;
 import luna.client.LunaClient;
 import uc3.uc3.module.Module;
@@ -32,16 +34,33 @@ public class HudTest {
     @Test
     public void frameDrawsTheEnabledModulesWidestFirst() {
         module(SprintModule.class).setEnabled(true);
+        module(ChestStealer.class).setEnabled(true);
         module(FlightModule.class).setEnabled(true);
         HostExample.tick();
         HostExample.frame();
         List<String> drawn = HostExample.frame();
         module(SprintModule.class).setEnabled(false);
+        module(ChestStealer.class).setEnabled(false);
         module(FlightModule.class).setEnabled(false);
         int flight = drawn.indexOf("Flight§7 Vanilla");
-        assertTrue(drawn.toString(), flight >= 0);
-        assertTrue(flight < drawn.indexOf("Sprint"));
+        int stealer = drawn.indexOf("ChestSteal");
+        int sprint = drawn.indexOf("Sprint");
+        assertTrue(drawn.toString(), flight >= 0 && stealer >= 0 && sprint >= 0);
+        // ChestSteal is registered after Sprint; the comparator puts the wider first.
+        assertTrue(stealer < sprint && flight < sprint);
+        assertEquals(LunaClient.smallFont.getStringWidth("Flight§7 Vanilla") > LunaClient.smallFont.getStringWidth("ChestSteal"), flight < stealer);
         assertFalse(drawn.contains("Timer"));
+    }
+
+    @Test
+    public void aNotificationLeavesTheListOnceSlidOut() {
+        module(NotificationsModule.class).setEnabled(true);
+        Notification n = new Notification("gone", 1000, Notification.NotificationType.INFO);
+        assertTrue(HostExample.frame().contains("gone "));
+        n.setActive(false);
+        for (int i = 0; i < 100 && Notification.notifications.contains(n); i++) HostExample.frame();
+        module(NotificationsModule.class).setEnabled(false);
+        assertFalse(Notification.notifications.contains(n));
     }
 
     @Test
