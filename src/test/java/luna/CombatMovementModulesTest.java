@@ -97,9 +97,12 @@ public class CombatMovementModulesTest {
         uc3_2 bot = other("Bot", 3, 0);
         bot.invisible = true;
         uc3_2 real = other("Real", 4, 0);
+        uc3_2 bot2 = other("Bot2", 5, 0);
+        bot2.invisible = true;
         LunaClient.moduleManager.getModule(AntiBot.class).setEnabled(true);
         HostExample.tick();
         assertFalse(Minecraft.theWorld.ÃµÅ.contains(bot));
+        assertFalse(Minecraft.theWorld.ÃµÅ.contains(bot2));
         assertTrue(Minecraft.theWorld.ÃµÅ.contains(real));
     }
 
@@ -163,28 +166,29 @@ public class CombatMovementModulesTest {
 
     @Test
     public void aimbotsFaceTheNearestLivingEntity() {
-        uc3_2 foe = other("Foe", 0, 3);
-        player.IKfK51vgBvSeCAKNJfH7 = 45;
-        float aimed = app.module.movement2.MovementUtils.getRotationsToEntity(foe)[0];
+        // from the origin, a target at x 3 is faced at yaw -90
+        other("Foe", 3, 0);
+        player.rotationYaw = player.IKfK51vgBvSeCAKNJfH7 = -45;
         LunaClient.moduleManager.getModule(client.module.combat.Aimbot.class).setEnabled(true);
         HostExample.tick();
-        assertEquals(aimed, player.IKfK51vgBvSeCAKNJfH7, 0.01);
-        player.IKfK51vgBvSeCAKNJfH7 = 90;
+        assertEquals(-90, player.IKfK51vgBvSeCAKNJfH7, 0.01);
+        player.rotationYaw = player.IKfK51vgBvSeCAKNJfH7 = 0;
         LunaClient.moduleManager.getModule(client.module.combat.Aimbot.class).setEnabled(false);
         LunaClient.moduleManager.getModule(client.module.combat.BowAimbot.class).setEnabled(true);
         HostExample.tick();
-        assertEquals(90, player.IKfK51vgBvSeCAKNJfH7, 0);
+        assertEquals(0, player.IKfK51vgBvSeCAKNJfH7, 0);
         player.cQJMboKtZamTQJZj0G_4.Ã[0] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2("bow", 261), 1);
         player.I5Rwu2k6ZAUCO30g4wEr = true;
         HostExample.tick();
         player.cQJMboKtZamTQJZj0G_4.Ã[0] = null;
         player.I5Rwu2k6ZAUCO30g4wEr = false;
-        assertEquals(aimed, player.IKfK51vgBvSeCAKNJfH7, 0.01);
+        assertEquals(-90, player.IKfK51vgBvSeCAKNJfH7, 0.01);
         assertTrue(player.sTvHrhmmEVB3qm62gtZ2 < 0);
     }
 
     @Test
     public void tpAuraHitsATargetBeyondReachAndComesBack() {
+        other("Near", 3, 0);
         uc3_2 far = other("Far", 10, 0);
         LunaClient.moduleManager.getModule(client.module.combat.TPAuraModule.class).setEnabled(true);
         HostExample.tick();

@@ -89,8 +89,6 @@ public class ConfigTest {
         try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
             root = new Gson().fromJson(reader, JsonObject.class);
         }
-        // FastBow and FastBowModes share the name "FastBow", so they share an entry
-        assertEquals(ModuleManager.getModules().stream().map(Module::getName).distinct().count(), root.size());
         for (Module m : ModuleManager.getModules()) {
             assertTrue(m.getName(), root.has(m.getName()));
         }

@@ -53,9 +53,10 @@ public class ExistingModulesTest {
     public void autoArmorSwapsInTheBetterChestplateWithTwoWindowClicks() {
         player.inventory.armorInventory[2] = new lJbimTizqE0TB7Yu6XJz(new ItemArmor("leather_chestplate", 1, 3), 1);
         player.inventory.mainInventory[3] = new lJbimTizqE0TB7Yu6XJz(new ItemArmor("diamond_chestplate", 1, 8), 1);
+        player.inventory.mainInventory[20] = new lJbimTizqE0TB7Yu6XJz(new ItemArmor("chain_chestplate", 1, 5), 1);
         module(AutoArmor.class).setEnabled(true);
         for (int i = 0; i < 4; i++) HostExample.tick();
-        player.inventory.armorInventory[2] = player.inventory.mainInventory[3] = null;
+        player.inventory.armorInventory[2] = player.inventory.mainInventory[3] = player.inventory.mainInventory[20] = null;
         assertEquals(2, Minecraft.playerController.windowClicks.size());
         assertArrayEquals(new int[] {0, 6, 0, 1}, Minecraft.playerController.windowClicks.get(0));
         assertArrayEquals(new int[] {0, 39, 0, 1}, Minecraft.playerController.windowClicks.get(1));
@@ -217,6 +218,13 @@ public class ExistingModulesTest {
         assertEquals(0, player.cQJMboKtZamTQJZj0G_4.oÄ);
         assertEquals(20, uc4_2.sentPackets.size());
         assertEquals(1, Minecraft.playerController.itemUseReleases);
+    }
+
+    @Test
+    public void fastBowModesTakesItsOptionsUnderItsOwnName() {
+        HostExample.chat("-set FastBowModes Guardian true");
+        assertTrue(client.core.module.combat.FastBowModes.guardianMode);
+        client.core.module.combat.FastBowModes.guardianMode = false;
     }
 
     @Test

@@ -22,10 +22,13 @@ import aim.util.ThemeColor;
 import app.config.storage.ModuleManager;
 import app.render.BlockWhitelist;
 import client.core.friends.FriendManager;
+import client.module.render.CircleEspModule;
+import client.module.render.NameTagsModule;
 import client.module.render.OutlineEspModule;
 import client.module.render.TracersModule;
 import client.module.render.TrailModule;
 import client.module.render.WallhackModule;
+import example.HostExample;
 import luna.client.LunaClient;
 
 public class RenderModulesTest {
@@ -80,6 +83,33 @@ public class RenderModulesTest {
         }
         LunaClient.stopModules();
         assertTrue("nothing is drawn while Tracers is off", tracers.targets.isEmpty());
+    }
+
+    @Test
+    public void aFrameDrawsANameTagWithHealthOverOtherPlayers() {
+        NameTagsModule tags = module(NameTagsModule.class);
+        tags.toggle();
+        try {
+            assertTrue(HostExample.frame().contains("Alice \u00a7210"));
+        } finally {
+            tags.toggle();
+        }
+    }
+
+    @Test
+    public void circleEspRingColourFollowsHealth() throws Exception {
+        CircleEspModule circles = module(CircleEspModule.class);
+        alice.health = 6;
+        circles.toggle();
+        try {
+            HostExample.frame();
+        } finally {
+            circles.toggle();
+        }
+        // the ring takes its colour from this table, by health halved
+        java.lang.reflect.Field colors = CircleEspModule.class.getDeclaredField("colors");
+        colors.setAccessible(true);
+        assertEquals(-4432072, ((java.util.Map<?, ?>) colors.get(circles)).get((int) (alice.health / 2)));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class AutoArmor extends Module {
 	
 				ItemArmor ia = (ItemArmor) stack.getItem();
 	
-				if (ia.damageReduceAmount > armorSlots[3 - ia.armorType])
+				if (armorSlots[3 - ia.armorType] == -1 || ia.damageReduceAmount > ((ItemArmor) mc.thePlayer.inventory.getStackInSlot(armorSlots[3 - ia.armorType]).getItem()).damageReduceAmount)
 					armorSlots[3 - ia.armorType] = slot;
 			}
 	
@@ -131,7 +131,7 @@ public class AutoArmor extends Module {
 		
 					ItemArmor ia = (ItemArmor) stack.getItem();
 		
-					if (ia.damageReduceAmount > armorSlots[3 - ia.armorType])
+					if (armorSlots[3 - ia.armorType] == -1 || ia.damageReduceAmount > ((ItemArmor) mc.thePlayer.inventory.getStackInSlot(armorSlots[3 - ia.armorType]).getItem()).damageReduceAmount)
 						armorSlots[3 - ia.armorType] = slot;
 				}
 		

@@ -125,7 +125,7 @@ public class MovementUtils
         uc4_2.HKgaD40suub8HvrrDlvv();
         // The result is relative to the current IKfK51vgBvSeCAKNJfH7, and getRotationsToEntity
         // adds it back.
-        return rMIiSVrKvVXpewFIlxeZ.hsMXcxo3aEeneKhJNZ9u(-uc4_2.OSjxumnyuXbGK7l0NrFv_2.IKfK51vgBvSeCAKNJfH7 - (float) yawToEntity);
+        return rMIiSVrKvVXpewFIlxeZ.hsMXcxo3aEeneKhJNZ9u(-(uc4_2.OSjxumnyuXbGK7l0NrFv_2.IKfK51vgBvSeCAKNJfH7 - (float) yawToEntity));
     }
     
     public static float getPitchToEntity(net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3ub5uc5_2 entity) {

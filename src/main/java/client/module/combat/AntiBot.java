@@ -16,7 +16,7 @@ public class AntiBot extends Module {
         if (!enabled) {
             return;
         }
-        for (Entity entity : mc.hsMXcxo3aEeneKhJNZ9u.E51RmEnNhq1cL6yoQMnr()) {
+        for (Entity entity : new java.util.ArrayList<Entity>(mc.hsMXcxo3aEeneKhJNZ9u.E51RmEnNhq1cL6yoQMnr())) {
             if (entity instanceof EntityPlayer && entity != mc.OSjxumnyuXbGK7l0NrFv_2 && ((EntityPlayer) entity).v8mKQqrzXbmqZwqT3lH()) {
                 mc.hsMXcxo3aEeneKhJNZ9u.E51RmEnNhq1cL6yoQMnr().remove(entity);
                 mc.hsMXcxo3aEeneKhJNZ9u.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.remove(entity);

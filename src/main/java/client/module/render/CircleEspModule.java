@@ -22,6 +22,7 @@ public class CircleEspModule extends Module {
 
 	   public CircleEspModule() {
 	      super("CircleESP", 0, Category.RENDER, false);
+	      initialized = true;
 	   }
 	   
 	   
@@ -33,8 +34,7 @@ public class CircleEspModule extends Module {
 	   @Override
 	   public void onRender(){
 
-		      // Until this flag is set the method returns before the colour map is filled, so the
-		      // lookup further down falls back to its default colour.
+		      // The flag is set once the module is set up; from then on each frame fills the colour map.
 		      if(!initialized){
 		          return;
 		      }

@@ -44,7 +44,7 @@ public class NameTagsModule extends Module {
 
     @Override
     public void onRender() {
-        if (!this.enabled)
+        if (!this.isEnabled())
             return;
 
         for (Object o : mc.hsMXcxo3aEeneKhJNZ9u.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991) {

@@ -34,7 +34,7 @@ public class FastBowModes extends Module {
     public static String modeName;
 
     public FastBowModes() {
-        super("FastBow", 0, Category.COMBAT, true);
+        super("FastBowModes", 0, Category.COMBAT, true);
     }
 
     @EventHook
