@@ -26,7 +26,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz;
 import uc3.uc3.module.Module;
 
-/** The first commit's modules doing their work as the host ticks them. */
+/** Modules doing their work as the host ticks them. */
 public class ExistingModulesTest {
     static EntityPlayerSP player;
 

@@ -4,7 +4,7 @@ import client.module.category.Category;
 import uc3.uc3.module.Module;
 
 /**
- * The host never sets the player's rotation from the server here, so there is nothing to keep: it is registered and toggles.
+ * It is registered and toggles.
  */
 public class NoRotateModule extends Module {
     public NoRotateModule() {

@@ -4,7 +4,7 @@ import client.module.category.Category;
 import uc3.uc3.module.Module;
 
 /**
- * The host does not slow the player while an item is used here, so there is nothing to undo: it is registered and toggles.
+ * It is registered and toggles.
  */
 public class NoSlowDownModule extends Module {
     public NoSlowDownModule() {

@@ -4,7 +4,7 @@ import client.module.category.Category;
 import uc3.uc3.module.Module;
 
 /**
- * Neither its name nor the code says what it does: it is registered and toggles.
+ * It is registered and toggles.
  */
 public class MiscMovementModule extends Module {
     public MiscMovementModule() {

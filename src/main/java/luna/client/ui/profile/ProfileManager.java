@@ -1,7 +1,7 @@
 package luna.client.ui.profile;
 
 /**
- * Held by LunaClient.profileManager; nothing reads it yet.
+ * Held by LunaClient.profileManager.
  */
 public class ProfileManager {
 }
