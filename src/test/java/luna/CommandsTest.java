@@ -116,6 +116,8 @@ public class CommandsTest {
         LunaClient.handleCommand("-set Timer speed 50");
         assertEquals(2.5, TimerModule.speed, 0);
         assertTrue(last(1).contains("goes from 1.0 to 20.0"));
+        LunaClient.handleCommand("-set Timer speed NaN");
+        assertEquals(2.5, TimerModule.speed, 0);
 
         LunaClient.handleCommand("-set Timer speed fast");
         assertTrue(last(2).contains("Invalid Command Usage"));

@@ -49,7 +49,7 @@ public class FifthCommand extends Command {
             double number = Double.parseDouble(text);
             if (option instanceof NumberSetting) {
                 NumberSetting setting = (NumberSetting) option;
-                if (number < setting.getMinimum() || number > setting.getMaximum()) {
+                if (!(number >= setting.getMinimum() && number <= setting.getMaximum())) {
                     LunaClient.sendMessage(option.getDisplayName() + " goes from " + setting.getMinimum() + " to " + setting.getMaximum());
                     return;
                 }
