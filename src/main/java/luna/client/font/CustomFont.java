@@ -6,11 +6,14 @@ import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+
 import org.lwjgl.opengl.GL11;
 
 /**
  * A TrueType font, measured with AWT. Colour codes (§ and the character after it) take no room.
- * Drawing goes through GL; what is drawn is recorded with the frame's strings.
+ * Drawing goes through the host's font renderer, scaled to this font's height.
  */
 public class CustomFont {
     private final Font font;
@@ -44,9 +47,11 @@ public class CustomFont {
     }
 
     public float drawString(String text, double x, double y, int color) {
+        FontRenderer renderer = Minecraft.getMinecraft().fontRendererObj;
+        float scale = (float) FONT_HEIGHT / renderer.FONT_HEIGHT;
         GL11.glPushMatrix();
-        GL11.glScalef(0.5F, 0.5F, 0.5F);
-        net.minecraft.client.uc4_2.drawnStrings.add(text);
+        GL11.glScalef(scale, scale, scale);
+        renderer.drawString(text, (float) (x / scale), (float) (y / scale), color);
         GL11.glPopMatrix();
         return (float) x + getStringWidth(text);
     }
