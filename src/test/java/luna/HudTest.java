@@ -14,6 +14,7 @@ import app.module.combat.ChestStealer;
 import app.module.movement.FlightModule;
 import app.module.movement.SprintModule;
 import app.module.movement.TimerModule;
+import app.module.movement2.PlayerUtil;
 import client.module.category.Category;
 import client.module.render.NotificationsModule;
 import example.HostExample;
@@ -55,12 +56,23 @@ public class HudTest {
     @Test
     public void aNotificationLeavesTheListOnceSlidOut() {
         module(NotificationsModule.class).setEnabled(true);
-        Notification n = new Notification("gone", 1000, Notification.NotificationType.INFO);
+        Notification n = new Notification("gone", 0, Notification.NotificationType.INFO);
         assertTrue(HostExample.frame().contains("gone "));
-        n.setActive(false);
-        for (int i = 0; i < 100 && Notification.notifications.contains(n); i++) HostExample.frame();
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end && Notification.notifications.contains(n); ) HostExample.frame();
         module(NotificationsModule.class).setEnabled(false);
         assertFalse(Notification.notifications.contains(n));
+    }
+
+    @Test
+    public void aNotificationSlidesInWithTimeNotWithFrames() {
+        module(NotificationsModule.class).setEnabled(true);
+        long made = System.currentTimeMillis();
+        Notification n = new Notification("slow", 1000, Notification.NotificationType.INFO);
+        for (int i = 0; i < 5; i++) HostExample.frame();
+        module(NotificationsModule.class).setEnabled(false);
+        int x = n.getX();
+        // it takes 300 ms to slide in, however many frames are drawn meanwhile
+        assertTrue(System.currentTimeMillis() - made >= 300 || x > PlayerUtil.getResolution().getScaledWidth() - 100);
     }
 
     @Test

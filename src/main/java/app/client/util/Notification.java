@@ -11,7 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class Notification {
     public static final List<Notification> notifications = new CopyOnWriteArrayList<>();
-    private static final int SLIDE_STEP = 5;
+    /** Milliseconds to slide the 100 px in, and as many to slide out. */
+    private static final int SLIDE_TIME = 300;
 
     public enum NotificationType {
         INFO,
@@ -23,7 +24,6 @@ public class Notification {
     private final NotificationType type;
     private final long created = System.currentTimeMillis();
     private boolean active = true;
-    private int x = -1;
 
     public Notification(String message, int duration, NotificationType type) {
         this.message = message;
@@ -40,14 +40,11 @@ public class Notification {
         this.active = active;
     }
 
-    /** Each call moves it one step: in while it is active, out after. */
+    /** Follows the time since it was made: in at first, out once its time is up. */
     public int getX() {
         int width = PlayerUtil.getResolution().getScaledWidth();
-        if (x < 0) {
-            x = width;
-        }
-        x = isActive() ? Math.max(width - 100, x - SLIDE_STEP) : x + SLIDE_STEP;
-        return x;
+        long age = System.currentTimeMillis() - created;
+        return width - (int) (Math.min(age, SLIDE_TIME) - Math.max(0, age - duration)) * 100 / SLIDE_TIME;
     }
 
     public NotificationType getType() {
