@@ -67,7 +67,8 @@ public class ClickGuiTest {
     @Test
     public void frameGuiTogglesBindsAndSetsOptions() {
         LunaClient.onKeyPress(54);
-        int fx = 10 + 110 * Category.MOVEMENT.ordinal(), gx = 10 + 110 * Category.GUI.ordinal();
+        // GUI is the second frame of the second row
+        int fx = 10 + 110 * Category.MOVEMENT.ordinal(), gx = 120, gy = 120;
         click(fx + 5, 15, 1);
         int row = 10 + 14 + 12 * row(timer);
         boolean was = timer.isEnabled();
@@ -85,8 +86,8 @@ public class ClickGuiTest {
         assertEquals(10.5, TimerModule.speed, 1e-9);
 
         // the "Rainbow ClickGui" and "Frame ClickGui" checkboxes choose the next GUI
-        click(gx + 5, 15, 1);
-        int guiRow = 10 + 14 + 12 * row(clickGui);
+        click(gx + 5, gy + 5, 1);
+        int guiRow = gy + 14 + 12 * row(clickGui);
         click(gx + 30, guiRow + 3, 1);
         click(gx + 30, guiRow + 12 * (optionRow(clickGui, "rainbowClickGui") + 1) + 6, 0);
         click(gx + 30, guiRow + 12 * (optionRow(clickGui, "frameClickGui") + 1) + 6, 0);
@@ -96,6 +97,15 @@ public class ClickGuiTest {
         assertEquals(null, screen());
         LunaClient.onKeyPress(54);
         assertSame(LunaClient.animationManager, screen());
+    }
+
+    @Test
+    public void everyFrameHeaderLiesWithinTheScreen() {
+        int w = PlayerUtil.getResolution().getScaledWidth(), h = PlayerUtil.getResolution().getScaledHeight();
+        for (ui.clickgui.component.Frame f : LunaClient.notificationManager.frames)
+            assertTrue(f.category.name(), f.getX() + f.getWidth() <= w && f.getY() + 12 <= h);
+        for (gui.clickgui.FooterComponent f : LunaClient.animationManager.frames)
+            assertTrue(f.category.name(), f.getX() + f.getWidth() <= w && f.getY() + 13 <= h);
     }
 
     @Test

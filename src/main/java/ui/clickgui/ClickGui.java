@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import net.minecraft.client.gui.GuiScreen;
 
+import app.module.movement2.PlayerUtil;
 import client.module.category.Category;
 import ui.clickgui.component.Component;
 import ui.clickgui.component.Frame;
@@ -17,10 +18,16 @@ public class ClickGui extends GuiScreen {
     public ArrayList<Frame> frames = new ArrayList<>();
 
     public ClickGui() {
-        // 110 px apart, so a CheckBox hit area (105 px wide) stays clear of the next frame.
+        // 110 px apart, so a CheckBox hit area (105 px wide) stays clear of the next frame; a frame
+        // (73 px wide) that would pass the screen's right edge starts a new row.
         int x = 10;
+        int y = 10;
         for (Category category : Category.values()) {
-            frames.add(new Frame(category, x, 10));
+            if (x + 73 > PlayerUtil.getResolution().getScaledWidth()) {
+                x = 10;
+                y += 110;
+            }
+            frames.add(new Frame(category, x, y));
             x += 110;
         }
     }

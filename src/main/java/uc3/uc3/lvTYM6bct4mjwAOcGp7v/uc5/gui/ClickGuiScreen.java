@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 
+import app.module.movement2.PlayerUtil;
 import client.module.category.Category;
 import gui.clickgui.Component;
 import gui.clickgui.FooterComponent;
@@ -19,9 +20,16 @@ public class ClickGuiScreen extends GuiScreen {
 
     public ClickGuiScreen() {
         int x = 5;
+        int y = 5;
         for (Category category : Category.values()) {
             FooterComponent frame = new FooterComponent(category);
+            // A frame that would pass the screen's right edge starts a new row.
+            if (x + frame.getWidth() > PlayerUtil.getResolution().getScaledWidth()) {
+                x = 5;
+                y += frame.getWidth() + 10;
+            }
             frame.setX(x);
+            frame.setY(y);
             frames.add(frame);
             x += frame.getWidth() + 10;
         }
