@@ -134,9 +134,14 @@ public class CommandsTest {
     @Test
     public void configSavesAndLoads() {
         LunaClient.handleCommand("-config save");
+        timer.setEnabledSilently(true);
         timer.setKeyBind(19);
+        ConfigTest.option(timer, "speed").setValue(2.5);
         LunaClient.handleCommand("-config load");
+        assertFalse(timer.isEnabled());
         assertEquals(0, timer.getKeyBind());
+        // the option writes through to the module's field
+        assertEquals(1.0, TimerModule.speed, 0);
         assertTrue(last(1).endsWith("Config loaded"));
         LunaClient.handleCommand("-config");
         assertTrue(last(1).endsWith("-config <save|load>"));
@@ -182,7 +187,13 @@ public class CommandsTest {
         mc.displayGuiScreen(LunaClient.clickGui);
         LunaClient.handleCommand("-changelog");
         ChangelogScreen changelog = (ChangelogScreen) mc.currentScreen;
-        // the Close button (id 0) returns to the click GUI
+        net.minecraft.client.uc4_2.drawnStrings.clear();
+        changelog.drawScreen(0, 0, 1.0F);
+        assertTrue(net.minecraft.client.uc4_2.drawnStrings.contains("Changelog"));
+        assertTrue(net.minecraft.client.uc4_2.drawnStrings.contains("Close"));
+        // the Close button (id 0) returns to the click GUI; a click elsewhere keeps the changelog
+        changelog.mouseClicked(changelog.nElTT4NkKELi9LZqPdZ / 2, changelog.d70ksU2xa4cCUZUPqAme / 2, 0);
+        assertSame(changelog, mc.currentScreen);
         uc4_2 close = changelog.IKfK51vgBvSeCAKNJfH7_2.get(0);
         changelog.mouseClicked(close.x + 1, close.y + 1, 0);
         assertSame(LunaClient.clickGui, mc.currentScreen);

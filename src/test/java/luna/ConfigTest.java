@@ -60,25 +60,6 @@ public class ConfigTest {
     }
 
     @Test
-    public void stateChangedAfterASaveComesBackFromLoad() {
-        timer.setEnabledSilently(true);
-        timer.setKeyBind(33);
-        speed.setValue(2.5);
-        LunaClient.eventManager.saveAll();
-
-        timer.setEnabledSilently(false);
-        timer.setKeyBind(0);
-        speed.setValue(7.0);
-        LunaClient.stop();
-
-        assertTrue(timer.isEnabled());
-        assertEquals(33, timer.getKeyBind());
-        assertEquals(2.5, ((Number) speed.getValue()).doubleValue(), 0);
-        // the option writes through to the module's field
-        assertEquals(2.5, TimerModule.speed, 0);
-    }
-
-    @Test
     public void fileInTheLunaFolderIsJsonNamingEachModule() throws IOException {
         timer.setKeyBind(20);
         LunaClient.eventManager.saveAll();

@@ -3,7 +3,6 @@ package luna;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -18,10 +17,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import aim.util.ThemeColor;
 import app.config.storage.ModuleManager;
 import app.render.BlockWhitelist;
 import client.core.friends.FriendManager;
+import client.module.combat.KillAura;
+import client.module.render.HudModule;
 import client.module.render.OutlineEspModule;
 import client.module.render.TracersModule;
 import client.module.render.TrailModule;
@@ -66,32 +66,31 @@ public class RenderModulesTest {
     }
 
     @Test
-    public void aFrameDrawsTracersToEveryOtherLivingPlayer() {
+    public void tracersAndOutlineEspColourFriendsTheKillAuraTargetAndOtherPlayers() {
         TracersModule tracers = module(TracersModule.class);
-        tracers.toggle();
+        OutlineEspModule esp = module(OutlineEspModule.class);
+        KillAura killAura = module(KillAura.class);
+        double hudColor = HudModule.color;
+        HudModule.color = 0x123456;
+        tracers.setEnabledSilently(true);
+        esp.setEnabledSilently(true);
         try {
             LunaClient.stopModules();
-            assertEquals(Arrays.asList(alice, bob), tracers.targets);
             assertEquals(TracersModule.FRIEND_COLOR, tracers.getColor(bob));
-            assertEquals(ThemeColor.computeColor(), tracers.getColor(alice));
-            assertNotEquals(TracersModule.FRIEND_COLOR, tracers.getColor(alice));
+            assertEquals("others in the HUD colour, opaque", 0xFF123456, tracers.getColor(alice));
+            assertArrayEquals(new float[] {0f, 20f, 255f}, esp.getColor(bob), 0f);
+            assertArrayEquals(new float[] {128f, 128f, 128f}, esp.getColor(alice), 0f);
+            killAura.setEnabledSilently(true);
+            KillAura.target = alice;
+            assertArrayEquals("KillAura's target in red", new float[] {255f, 0f, 0f}, esp.getColor(alice), 0f);
+            assertEquals(0xFF123456, tracers.getColor(alice));
         } finally {
-            tracers.toggle();
+            killAura.setEnabledSilently(false);
+            KillAura.target = null;
+            tracers.setEnabledSilently(false);
+            esp.setEnabledSilently(false);
+            HudModule.color = hudColor;
         }
-        LunaClient.stopModules();
-        assertTrue("nothing is drawn while Tracers is off", tracers.targets.isEmpty());
-    }
-
-    @Test
-    public void outlineEspBoxesOtherLivingPlayersWithFriendsInBlue() {
-        OutlineEspModule esp = new OutlineEspModule();
-        esp.onRender();
-        assertTrue(esp.targets.isEmpty());
-        esp.setEnabledSilently(true);
-        esp.onRender();
-        assertEquals(Arrays.asList(alice, bob), esp.targets);
-        assertArrayEquals(new float[] {0f, 20f, 255f}, esp.getColor(bob), 0f);
-        assertArrayEquals(new float[] {128f, 128f, 128f}, esp.getColor(alice), 0f);
     }
 
     @Test

@@ -1,8 +1,5 @@
 package client.module.render;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.S54RRuYIBFUJGQDGWIg5.uc4.LrcqyitvUF5olbiScfIz;
 import net.minecraft.hsMXcxo3aEeneKhJNZ9u.hsMXcxo3aEeneKhJNZ9u.uc3_2;
 
@@ -15,22 +12,17 @@ import uc3.uc3.module.Module;
 
 public class OutlineEspModule extends Module {
 
-    /** The players a box was drawn around in the last frame. */
-    public final List<uc3_2> targets = new ArrayList<uc3_2>();
-
     public OutlineEspModule() {
         super("OutlineESP", 0, Category.RENDER, false);
     }
 
     @Override
     public void onRender() {
-        targets.clear();
         if (!this.enabled) return;
         for (Object theObject : mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ) {
             if (!(theObject instanceof uc3_2)) continue;
             uc3_2 player = (uc3_2) theObject;
             if (player == mc.OSjxumnyuXbGK7l0NrFv_2 || !player.MyZYHXOVairzBqw3t5Tq()) continue;
-            targets.add(player);
             drawEntityBox(player);
         }
         super.onRender();

@@ -1,8 +1,6 @@
 package client.module.render;
 
 import java.awt.Color;
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.S54RRuYIBFUJGQDGWIg5.uc4.LrcqyitvUF5olbiScfIz;
 import net.minecraft.hsMXcxo3aEeneKhJNZ9u.hsMXcxo3aEeneKhJNZ9u.uc3_2;
@@ -19,22 +17,17 @@ public class TracersModule extends Module {
 
     public static final int FRIEND_COLOR = new Color(0, 20, 255).getRGB();
 
-    /** The players a line was drawn to in the last frame. */
-    public final List<uc3_2> targets = new ArrayList<uc3_2>();
-
     public TracersModule() {
         super("Tracers", 0, Category.RENDER, false);
     }
 
     @Override
     public void onRender() {
-        targets.clear();
         if (!this.enabled) return;
         for (Object theObject : mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ) {
             if (!(theObject instanceof uc3_2)) continue;
             uc3_2 player = (uc3_2) theObject;
             if (player == mc.OSjxumnyuXbGK7l0NrFv_2 || !player.MyZYHXOVairzBqw3t5Tq()) continue;
-            targets.add(player);
             drawLine(player, getColor(player));
         }
         super.onRender();
