@@ -28,16 +28,41 @@ import org.lwjgl.opengl.Display;
  */
 public class HostExample {
 
-    /** One game tick: the modules' per-tick hooks, and the motion update around the player's move. */
+    /**
+     * One game tick: the player's last position is kept, then the modules' per-tick hooks, and the
+     * motion update around the player's move. Between the client's parts the host keeps the
+     * player's fields for one thing equal (sync).
+     */
     public static void tick() {
         EntityPlayerSP player = Minecraft.getMinecraft().thePlayer;
+        player.sync();
+        player.HKgaD40suub8HvrrDlvv_2 = player.TeCciIOrTiXwDD7iLifg_2 = player.BI8gKzhEom49qcniDi99;
+        player.RFvxV5F5tbA5wl08ivNy_2 = player.ck2jRgeP7dtEOI7IUYtO_2;
+        player.IRsJyA6HllAo3wkyTCp2_2 = player.ehHFVWycqdzkYfAmi6ou = player.tkfg6Da0aLjoTWNB7nId_2;
         LunaClient.startModules();
+        player.sync();
         EventBus.post(new VelocityPacket(EventType.PRE, player.rotationYaw, player.rotationPitch));
+        player.sync();
         GlobalPosition move = EventBus.post(new GlobalPosition(player.LrcqyitvUF5olbiScfIz_2, player.nElTT4NkKELi9LZqPdZ, player.d70ksU2xa4cCUZUPqAme_2));
+        double x = move.getX(), z = move.getZ();
+        if (move.isSafeWalk() && player.aNEr8whOAtVTO3Yxctjf) {
+            for (; x != 0 && offTheBlock(player, x, 0); x = closer(x)) ;
+            for (; z != 0 && offTheBlock(player, 0, z); z = closer(z)) ;
+            for (; x != 0 && z != 0 && offTheBlock(player, x, z); x = closer(x), z = closer(z)) ;
+        }
         if (!move.isCancelled()) {
-            player.oÄ(player.BI8gKzhEom49qcniDi99 + move.getX(), player.ck2jRgeP7dtEOI7IUYtO_2 + move.getY(), player.tkfg6Da0aLjoTWNB7nId_2 + move.getZ());
+            player.oÄ(player.BI8gKzhEom49qcniDi99 + x, player.ck2jRgeP7dtEOI7IUYtO_2 + move.getY(), player.tkfg6Da0aLjoTWNB7nId_2 + z);
         }
         EventBus.post(new VelocityPacket(EventType.POST, player.rotationYaw, player.rotationPitch));
+    }
+
+    /** A safe-walk move is cut in steps of 0.05 while it would take the player's box off the blocks below. */
+    private static boolean offTheBlock(EntityPlayerSP player, double x, double z) {
+        return Minecraft.theWorld.Ã(player, player.aA9uVZUbVPL5duV1Gwtw.oÄ(x, -1, z)).isEmpty();
+    }
+
+    private static double closer(double d) {
+        return d < 0.05 && d >= -0.05 ? 0 : d > 0 ? d - 0.05 : d + 0.05;
     }
 
     /** One frame: the modules' render hooks and render passes, the HUD overlay, the screen on display. */

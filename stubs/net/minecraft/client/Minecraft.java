@@ -41,6 +41,7 @@ public class Minecraft extends uc4_2 {
             theWorld = hsMXcxo3aEeneKhJNZ9u = new net.minecraft.client.uc5.lvTYM6bct4mjwAOcGp7v();
             netHandler = new NetHandlerPlayClient();
             thePlayer = OSjxumnyuXbGK7l0NrFv_2 = new EntityPlayerSP(theWorld, netHandler);
+            thePlayer.oÄ(0, 64, 0);
             playerController = oÄ = new PlayerControllerMP();
             S54RRuYIBFUJGQDGWIg5_2 = new net.minecraft.client.S54RRuYIBFUJGQDGWIg5.uc4.LrcqyitvUF5olbiScfIz();
             ingameGUI = new GuiIngame(instance);

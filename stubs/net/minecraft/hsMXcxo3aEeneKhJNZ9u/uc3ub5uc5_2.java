@@ -29,9 +29,9 @@ public class uc3ub5uc5_2 extends Entity {
     public uc3_2 aA9uVZUbVPL5duV1Gwtw = new uc3_2(0, 0, 0, 0, 0, 0);
 
     public void oÄ(double x, double y, double z) {
-        BI8gKzhEom49qcniDi99 = x;
-        ck2jRgeP7dtEOI7IUYtO_2 = y;
-        tkfg6Da0aLjoTWNB7nId_2 = z;
+        BI8gKzhEom49qcniDi99 = posX = x;
+        ck2jRgeP7dtEOI7IUYtO_2 = posY = y;
+        tkfg6Da0aLjoTWNB7nId_2 = posZ = z;
         double half = QmrOSOnoDsUgo1ijTbSI / 2.0;
         aA9uVZUbVPL5duV1Gwtw = new uc3_2(x - half, y, z - half, x + half, y + qjIanJHkp8ODpMj35DUr, z + half);
     }

@@ -29,6 +29,9 @@ public class lJbimTizqE0TB7Yu6XJz extends ItemStack {
         lJbimTizqE0TB7Yu6XJz copy = new lJbimTizqE0TB7Yu6XJz(item, stackSize);
         copy.damage = damage;
         copy.flag = flag;
+        copy.ÃµÅ = ÃµÅ;
+        copy.levels.putAll(levels);
+        copy.attributes.putAll(attributes);
         return copy;
     }
 

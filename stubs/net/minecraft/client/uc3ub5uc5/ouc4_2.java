@@ -20,11 +20,11 @@ public class ouc4_2 extends uc3ub5uc5_2 {
     public final NetHandlerPlayClient ÃµÅ;
     public final NetHandlerPlayClient sendQueue;
     public final Container inventoryContainer = new Container(inventory.mainInventory, inventory.armorInventory);
-    public final Container hDIyVaeKVGmFJRlOVoux = new Container(cQJMboKtZamTQJZj0G_4.Ã, cQJMboKtZamTQJZj0G_4.ÃµÅ);
+    public final Container hDIyVaeKVGmFJRlOVoux = inventoryContainer;
     public final Flags capabilities = new Flags();
     public final Flags SHb7GWyPWmvQItqw69s8 = new Flags();
     public MovementInput movementInput = new MovementInput();
-    public net.minecraft.KslXMYQz2tk5HIj53wy6.yd8luY3t8ZUb4JAOO2Iw oÄ = new net.minecraft.KslXMYQz2tk5HIj53wy6.yd8luY3t8ZUb4JAOO2Iw();
+    public net.minecraft.KslXMYQz2tk5HIj53wy6.yd8luY3t8ZUb4JAOO2Iw oÄ = movementInput;
     public float TwCI8lDokJgHjJmq1s0a, XUV3WWDETJEgmsjhXSj9;
     public static class P4wxQUcpa8oUucO2IHhj_t {
         private final double x, y, z;
@@ -55,6 +55,22 @@ public class ouc4_2 extends uc3ub5uc5_2 {
     public boolean ijvv9zS3trSeha1Asa53, I5Rwu2k6ZAUCO30g4wEr, j_, TA0K3umDZ7WWhABbwJvl, flagÃµÅ, flagÅ;
     public int swings;
 
+    private final double[] synced = new double[8];
+
+    private double pick(int i, double one, double other) {
+        return synced[i] = one != synced[i] ? one : other;
+    }
+
+    /** The host's step: of two fields for one thing, the one written since the last step is copied to the other. */
+    public void sync() {
+        oÄ(pick(0, posX, BI8gKzhEom49qcniDi99), pick(1, posY, ck2jRgeP7dtEOI7IUYtO_2), pick(2, posZ, tkfg6Da0aLjoTWNB7nId_2));
+        rotationYaw = IKfK51vgBvSeCAKNJfH7 = (float) pick(3, rotationYaw, IKfK51vgBvSeCAKNJfH7);
+        rotationPitch = sTvHrhmmEVB3qm62gtZ2 = (float) pick(4, rotationPitch, sTvHrhmmEVB3qm62gtZ2);
+        inventory.currentItem = inventory.oÄ = (int) pick(5, inventory.currentItem, inventory.oÄ);
+        MovementInput.moveForward = movementInput.ÃµÅ = (float) pick(6, MovementInput.moveForward, movementInput.ÃµÅ);
+        MovementInput.moveStrafe = movementInput.Ã = (float) pick(7, MovementInput.moveStrafe, movementInput.Ã);
+    }
+
     public ouc4_2(net.minecraft.client.uc5.lvTYM6bct4mjwAOcGp7v world, NetHandlerPlayClient netHandler) {
         super("Player");
         this.worldObj = world;
@@ -74,7 +90,6 @@ public class ouc4_2 extends uc3ub5uc5_2 {
         net.minecraft.client.uc4_2.showChat(line.getUnformattedText());
     }
 
-    /** Chat the player sends to the server. */
     public void ÃµÅ(String message) {
         ÃµÅ.Ã(new net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3.uc3ub5uc5_2(message));
     }
@@ -88,8 +103,8 @@ public class ouc4_2 extends uc3ub5uc5_2 {
 
     public void Ã(double x, double y, double z, float yaw, float pitch) {
         oÄ(x, y, z);
-        IKfK51vgBvSeCAKNJfH7 = yaw;
-        sTvHrhmmEVB3qm62gtZ2 = pitch;
+        IKfK51vgBvSeCAKNJfH7 = rotationYaw = yaw;
+        sTvHrhmmEVB3qm62gtZ2 = rotationPitch = pitch;
     }
 
     public void OSjxumnyuXbGK7l0NrFv(double x, double y, double z) {
@@ -148,7 +163,6 @@ public class ouc4_2 extends uc3ub5uc5_2 {
         return j_;
     }
 
-    /** Held by the key's id (sTvHrhmmEVB3qm62gtZ2); a test puts entries here. */
     public final java.util.Map<Integer, net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2> byId = new java.util.HashMap<>();
 
     public boolean Ã(net.minecraft.oOYAihJc0IhvB9qxVfda.uc3_2 key) {

@@ -39,7 +39,6 @@ public class lvTYM6bct4mjwAOcGp7v {
         return ÃµÅ(pos);
     }
 
-    /** Adds an entity to the world (and to the players if it is one). */
     public void spawn(Entity entity) {
         ÃµÅ.add(entity);
         if (entity instanceof net.minecraft.entity.player.EntityPlayer) {

@@ -4,17 +4,16 @@ package net.minecraft.entity.player;
 import net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz;
 
 public class InventoryPlayer extends net.minecraft.hsMXcxo3aEeneKhJNZ9u.hsMXcxo3aEeneKhJNZ9u.uc4_2 {
-    /** Main inventory: 0-8 the hotbar, 9-35 the rest. */
-    public final lJbimTizqE0TB7Yu6XJz[] Ã = new lJbimTizqE0TB7Yu6XJz[36];
     public final lJbimTizqE0TB7Yu6XJz[] mainInventory = new lJbimTizqE0TB7Yu6XJz[36];
+    public final lJbimTizqE0TB7Yu6XJz[] Ã = mainInventory;
     /** Armour: 0 boots, 1 leggings, 2 chestplate, 3 helmet. */
     public final lJbimTizqE0TB7Yu6XJz[] armorInventory = new lJbimTizqE0TB7Yu6XJz[4];
-    public final lJbimTizqE0TB7Yu6XJz[] ÃµÅ = new lJbimTizqE0TB7Yu6XJz[4];
+    public final lJbimTizqE0TB7Yu6XJz[] ÃµÅ = armorInventory;
     public int oÄ;
     public int currentItem;
 
     public lJbimTizqE0TB7Yu6XJz Ä() {
-        return Ã[oÄ];
+        return oÄ >= 0 && oÄ < 9 ? Ã[oÄ] : null;
     }
 
     public int getFirstEmptyStack() {

@@ -5,7 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class uc3_2 extends EntityPlayer {
     public final net.minecraft.entity.player.InventoryPlayer inventory = new net.minecraft.entity.player.InventoryPlayer();
-    public final net.minecraft.entity.player.InventoryPlayer cQJMboKtZamTQJZj0G_4 = new net.minecraft.entity.player.InventoryPlayer();
+    public final net.minecraft.entity.player.InventoryPlayer cQJMboKtZamTQJZj0G_4 = inventory;
 
     public net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz APeV4jasDFFJ4V32MdPY() {
         return cQJMboKtZamTQJZj0G_4.Ä();
