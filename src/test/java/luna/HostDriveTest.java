@@ -114,7 +114,7 @@ public class HostDriveTest {
         potion.table.put(16421, java.util.Collections.singletonList(new net.minecraft.oOYAihJc0IhvB9qxVfda.uc4_2(6, 1)));
         net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz stack = new net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz(potion, 1);
         stack.damage = 16421;
-        player.cQJMboKtZamTQJZj0G_4.Ã[3] = stack;
+        player.inventory.mainInventory[3] = stack;
         player.health = 4;
         Module autoPot = module(app.module.combat.AutoPotModule.class);
         autoPot.setEnabled(true);
@@ -127,5 +127,45 @@ public class HostDriveTest {
         assertEquals(123f, pre.getPitch(), 0);
         assertEquals(3, ((net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3.hsMXcxo3aEeneKhJNZ9u) net.minecraft.client.uc4_2.sentPackets.get(0)).slot);
         assertEquals(3, net.minecraft.client.uc4_2.sentPackets.size());
+    }
+
+    @Test
+    public void autoArmorSeesTheChestplatePutWhereAutoPotReads() {
+        Minecraft.thePlayer.cQJMboKtZamTQJZj0G_4.Ã[3] = new net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz(new net.minecraft.item.ItemArmor("diamond_chestplate", 1, 8), 1);
+        module(app.module.combat.AutoArmor.class).setEnabled(true);
+        for (int i = 0; i < 4; i++) HostExample.tick();
+        module(app.module.combat.AutoArmor.class).setEnabled(false);
+        Minecraft.thePlayer.cQJMboKtZamTQJZj0G_4.Ã[3] = null;
+        assertEquals(2, Minecraft.playerController.windowClicks.size());
+    }
+
+    @Test
+    public void theHudLineFollowsTheMoveAndVclipKeepsItsHeightThroughTheTick() {
+        EntityPlayerSP player = Minecraft.thePlayer;
+        player.oÄ(0, 64, 0);
+        player.LrcqyitvUF5olbiScfIz_2 = 2;
+        HostExample.tick();
+        player.LrcqyitvUF5olbiScfIz_2 = 0;
+        assertTrue(HostExample.frame().contains("X/Y/Z: 2 64 0 "));
+        HostExample.chat("-vclip 3");
+        HostExample.tick();
+        assertEquals(67, player.ck2jRgeP7dtEOI7IUYtO_2, 0);
+        assertTrue(HostExample.frame().contains("X/Y/Z: 2 67 0 "));
+    }
+
+    @Test
+    public void safeWalkKeepsThePlayersBoxOverTheBlockEdge() {
+        EntityPlayerSP player = Minecraft.thePlayer;
+        Minecraft.theWorld.setBlock(0, 63, 0, net.minecraft.init.Blocks.ltgO1k6o3Pbtx0pHNorO);
+        player.oÄ(0.5, 64, 0.9);
+        player.aNEr8whOAtVTO3Yxctjf = true;
+        player.d70ksU2xa4cCUZUPqAme_2 = 0.6;
+        module(SafeWalkModule.class).setEnabled(true);
+        HostExample.tick();
+        module(SafeWalkModule.class).setEnabled(false);
+        player.d70ksU2xa4cCUZUPqAme_2 = 0;
+        player.aNEr8whOAtVTO3Yxctjf = false;
+        Minecraft.theWorld.blocks.clear();
+        assertTrue(player.tkfg6Da0aLjoTWNB7nId_2 > 1.2 && player.aA9uVZUbVPL5duV1Gwtw.oÄ < 1);
     }
 }
