@@ -157,7 +157,7 @@ public class HostDriveTest {
     public void safeWalkKeepsThePlayersBoxOverTheBlockEdge() {
         EntityPlayerSP player = Minecraft.thePlayer;
         Minecraft.theWorld.setBlock(0, 63, 0, net.minecraft.init.Blocks.ltgO1k6o3Pbtx0pHNorO);
-        player.oÄ(0.5, 64, 0.9);
+        player.oÄ(0.5, 64, 0.88);
         player.aNEr8whOAtVTO3Yxctjf = true;
         player.d70ksU2xa4cCUZUPqAme_2 = 0.6;
         module(SafeWalkModule.class).setEnabled(true);
