@@ -1,5 +1,7 @@
 package luna;
 
+import static luna.Host.module;
+import static luna.Host.option;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -17,7 +19,6 @@ import org.lwjgl.input.Mouse;
 import app.config.storage.ModuleManager;
 import app.module.movement.TimerModule;
 import app.module.movement2.PlayerUtil;
-import client.core.options.Value;
 import client.module.category.Category;
 import client.module.render.ClickGuiModule;
 import luna.client.LunaClient;
@@ -34,15 +35,13 @@ public class ClickGuiTest {
 
     @BeforeClass
     public static void start() {
-        if (ModuleManager.getModules().isEmpty()) {
-            LunaClient.init();
-        }
+        Host.start();
     }
 
     @Before
     public void setUp() {
-        timer = first(TimerModule.class);
-        clickGui = first(ClickGuiModule.class);
+        timer = module(TimerModule.class);
+        clickGui = module(ClickGuiModule.class);
         option(clickGui, "frameClickGui").setValue(true);
         option(clickGui, "rainbowClickGui").setValue(false);
         option(clickGui, "tileClickGui").setValue(false);
@@ -204,13 +203,6 @@ public class ClickGuiTest {
         Mouse.setButtonDown(button, false);
     }
 
-    static Module first(Class<?> type) {
-        for (Module m : ModuleManager.getModules()) {
-            if (m.getClass() == type) return m;
-        }
-        return null;
-    }
-
     /** The module's row among the modules of its category, in registration order. */
     static int row(Module mod) {
         int i = 0;
@@ -219,13 +211,6 @@ public class ClickGuiTest {
             if (m.getCategory() == mod.getCategory()) i++;
         }
         return -1;
-    }
-
-    static Value option(Module mod, String id) {
-        for (Value v : mod.getOptions()) {
-            if (v.getId().equals(id)) return v;
-        }
-        throw new AssertionError(id);
     }
 
     /** The option's row under its module: each boolean and number option takes one. */

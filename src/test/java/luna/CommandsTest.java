@@ -1,5 +1,6 @@
 package luna;
 
+import static luna.Host.option;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -12,7 +13,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import app.config.storage.ModuleManager;
 import app.module.movement.FlightModule;
 import app.module.movement.TimerModule;
 import app.module.movement2.PlayerAccess;
@@ -33,9 +33,7 @@ public class CommandsTest {
 
     @BeforeClass
     public static void start() {
-        if (ModuleManager.getModules().isEmpty()) {
-            LunaClient.init();
-        }
+        Host.start();
     }
 
     @Before
@@ -48,7 +46,7 @@ public class CommandsTest {
     public void tearDown() {
         timer.setEnabledSilently(false);
         timer.setKeyBind(0);
-        ConfigTest.option(timer, "speed").setValue(1.0);
+        option(timer, "speed").setValue(1.0);
     }
 
     @Test
@@ -125,7 +123,7 @@ public class CommandsTest {
         assertTrue(last(1).endsWith("Timer has no option named pace"));
 
         Module flight = ConfigTest.module("Flight");
-        Value vanilla = ConfigTest.option(flight, "vanillaMode");
+        Value vanilla = option(flight, "vanillaMode");
         boolean was = FlightModule.vanillaMode;
         // the option's label works as its name
         LunaClient.handleCommand("-set Flight Vanilla " + !was);
@@ -138,7 +136,7 @@ public class CommandsTest {
         LunaClient.handleCommand("-config save");
         timer.setEnabledSilently(true);
         timer.setKeyBind(19);
-        ConfigTest.option(timer, "speed").setValue(2.5);
+        option(timer, "speed").setValue(2.5);
         LunaClient.handleCommand("-config load");
         assertFalse(timer.isEnabled());
         assertEquals(0, timer.getKeyBind());

@@ -1,5 +1,6 @@
 package luna;
 
+import static luna.Host.option;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,9 +41,7 @@ public class ConfigTest {
 
     @BeforeClass
     public static void start() {
-        if (ModuleManager.getModules().isEmpty()) {
-            LunaClient.init();
-        }
+        Host.start();
     }
 
     @Before
@@ -128,12 +127,5 @@ public class ConfigTest {
             if (m.getName().equals(name)) return m;
         }
         throw new AssertionError(name);
-    }
-
-    static Value option(Module m, String id) {
-        for (Value v : m.getOptions()) {
-            if (id.equalsIgnoreCase(v.getId())) return v;
-        }
-        throw new AssertionError(id);
     }
 }

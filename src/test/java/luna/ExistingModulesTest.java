@@ -1,5 +1,6 @@
 package luna;
 
+import static luna.Host.module;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,10 +44,6 @@ public class ExistingModulesTest {
         Minecraft.playerController.windowClicks.clear();
         Minecraft.getMinecraft().displayGuiScreen(null);
         player.flagÃµÅ = false;
-    }
-
-    static Module module(Class<? extends Module> type) {
-        return LunaClient.moduleManager.getModule(type);
     }
 
     @Test

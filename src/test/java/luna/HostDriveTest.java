@@ -1,5 +1,7 @@
 package luna;
 
+import static luna.Host.module;
+import static luna.Host.option;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +18,6 @@ import app.module.movement.SafeWalkModule;
 import app.module.movement.TimerModule;
 import client.core.options.BooleanValue;
 import client.core.options.NumberSetting;
-import client.core.options.Value;
 import client.feature.EntityTarget;
 import client.feature.GlobalPosition;
 import client.feature.MoveType;
@@ -35,16 +36,6 @@ public class HostDriveTest {
     @BeforeClass
     public static void start() {
         LunaClient.init();
-    }
-
-    static <T extends Module> T module(Class<T> type) {
-        return type.cast(LunaClient.moduleManager.getModule(type));
-    }
-
-    static Value option(Module module, String id) {
-        for (Value v : module.getOptions())
-            if (v.getId().equals(id)) return v;
-        throw new AssertionError(id);
     }
 
     @Test

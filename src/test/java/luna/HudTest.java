@@ -1,5 +1,6 @@
 package luna;
 
+import static luna.Host.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,10 +27,6 @@ public class HudTest {
     @BeforeClass
     public static void start() {
         LunaClient.init();
-    }
-
-    static Module module(Class<? extends Module> type) {
-        return LunaClient.moduleManager.getModule(type);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package luna;
 
+import static luna.Host.module;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import app.config.storage.ModuleManager;
 import app.render.BlockWhitelist;
 import client.core.friends.FriendManager;
 import client.module.combat.KillAura;
@@ -39,7 +39,7 @@ public class RenderModulesTest {
 
     @Before
     public void fillWorld() {
-        Minecraft.getMinecraft();
+        Host.start();
         Minecraft.theWorld.ÃµÅ.clear();
         Minecraft.theWorld.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.clear();
         Minecraft.theWorld.spawn(Minecraft.thePlayer);
@@ -58,14 +58,6 @@ public class RenderModulesTest {
     @After
     public void forgetFriend() {
         FriendManager.removeFriend("bob");
-    }
-
-    private static <T> T module(Class<T> type) {
-        // one start per run: the module list is static and start adds to it
-        if (ModuleManager.modules.isEmpty()) {
-            LunaClient.init();
-        }
-        return type.cast(LunaClient.moduleManager.getModule(type.asSubclass(uc3.uc3.module.Module.class)));
     }
 
     @Test
