@@ -23,13 +23,18 @@ public class KillAura extends Module {
 
     /** The nearest living entity within a distance that is not the player, nor a friend. */
     public static lS2q4GjZeLHExekYcGTv findNearest(double maxDistance) {
+        return findNearest(-1, maxDistance);
+    }
+
+    /** The nearest living non-friend farther than minDistance and within maxDistance. */
+    public static lS2q4GjZeLHExekYcGTv findNearest(double minDistance, double maxDistance) {
         lS2q4GjZeLHExekYcGTv nearest = null;
         for (Entity entity : mc.hsMXcxo3aEeneKhJNZ9u.E51RmEnNhq1cL6yoQMnr()) {
             if (!(entity instanceof lS2q4GjZeLHExekYcGTv) || entity == mc.OSjxumnyuXbGK7l0NrFv_2) continue;
             lS2q4GjZeLHExekYcGTv living = (lS2q4GjZeLHExekYcGTv) entity;
             if (!living.MyZYHXOVairzBqw3t5Tq() || FriendManager.isFriend(living.v_())) continue;
             float distance = mc.OSjxumnyuXbGK7l0NrFv_2.Ä(living);
-            if (distance <= maxDistance && (nearest == null || distance < mc.OSjxumnyuXbGK7l0NrFv_2.Ä(nearest))) {
+            if (distance > minDistance && distance <= maxDistance && (nearest == null || distance < mc.OSjxumnyuXbGK7l0NrFv_2.Ä(nearest))) {
                 nearest = living;
             }
         }

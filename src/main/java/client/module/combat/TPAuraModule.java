@@ -1,8 +1,6 @@
 package client.module.combat;
 
-import client.core.friends.FriendManager;
 import client.module.category.Category;
-import net.minecraft.entity.Entity;
 import net.minecraft.hsMXcxo3aEeneKhJNZ9u.lS2q4GjZeLHExekYcGTv;
 import uc3.uc3.module.Module;
 
@@ -19,16 +17,7 @@ public class TPAuraModule extends Module {
         if (!enabled) {
             return;
         }
-        lS2q4GjZeLHExekYcGTv target = null;
-        for (Entity entity : mc.hsMXcxo3aEeneKhJNZ9u.E51RmEnNhq1cL6yoQMnr()) {
-            if (!(entity instanceof lS2q4GjZeLHExekYcGTv) || entity == mc.OSjxumnyuXbGK7l0NrFv_2) continue;
-            lS2q4GjZeLHExekYcGTv living = (lS2q4GjZeLHExekYcGTv) entity;
-            float distance = mc.OSjxumnyuXbGK7l0NrFv_2.Ä(living);
-            if (living.MyZYHXOVairzBqw3t5Tq() && !FriendManager.isFriend(living.v_()) && distance > KillAura.REACH && distance <= RANGE
-                    && (target == null || distance < mc.OSjxumnyuXbGK7l0NrFv_2.Ä(target))) {
-                target = living;
-            }
-        }
+        lS2q4GjZeLHExekYcGTv target = KillAura.findNearest(KillAura.REACH, RANGE);
         if (target == null) {
             return;
         }
