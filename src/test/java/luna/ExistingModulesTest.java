@@ -225,10 +225,16 @@ public class ExistingModulesTest {
     }
 
     @Test
-    public void cubecraftFlyHoldsThePlayersMoveAndGivesItsTip() {
+    public void cubecraftFlyHoldsThePlayersMoveGivesItsTipAndBurstsOnTheFirstMove() {
         assertFalse(com.event.bus.EventBus.post(new client.feature.GlobalPosition(0, -0.1, 0)).isCancelled());
         module(app.module.movement.CubecraftFly.class).setEnabled(true);
         assertTrue(com.event.bus.EventBus.post(new client.feature.GlobalPosition(0, -0.1, 0)).isCancelled());
         assertTrue(uc4_2.shownChat.get(uc4_2.shownChat.size() - 1).contains("Hold down your ATTACK Mouse Button"));
+        player.rotationYaw = player.IKfK51vgBvSeCAKNJfH7 = 0;
+        player.TwCI8lDokJgHjJmq1s0a = net.minecraft.util.MovementInput.moveForward = player.movementInput.ÃµÅ = 1;
+        double z = player.tkfg6Da0aLjoTWNB7nId_2;
+        HostExample.tick();
+        player.TwCI8lDokJgHjJmq1s0a = net.minecraft.util.MovementInput.moveForward = player.movementInput.ÃµÅ = 0;
+        assertEquals(3 * 0.2873, player.tkfg6Da0aLjoTWNB7nId_2 - z, 1e-6);
     }
 }

@@ -17,10 +17,13 @@ import net.minecraft.init.Blocks;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
+import app.config.storage.EventHook;
 import app.render.BlockWhitelist;
 import client.core.friends.FriendManager;
 import client.module.combat.KillAura;
+import client.module.render.ChamsModule;
 import client.module.render.CircleEspModule;
 import client.module.render.HudModule;
 import client.module.render.NameTagsModule;
@@ -28,6 +31,8 @@ import client.module.render.OutlineEspModule;
 import client.module.render.TracersModule;
 import client.module.render.TrailModule;
 import client.module.render.WallhackModule;
+import com.client.events.Render3DEvent;
+import com.event.bus.EventBus;
 import example.HostExample;
 import luna.client.LunaClient;
 
@@ -166,6 +171,33 @@ public class RenderModulesTest {
             assertEquals("a new trail starts on enable", Collections.emptyList(), trail.points);
         } finally {
             trail.toggle();
+        }
+    }
+
+    public static class EntityPass {
+        boolean offsetOn;
+
+        @EventHook
+        public void onRender3D(Render3DEvent event) {
+            offsetOn = GL11.glIsEnabled(GL11.GL_POLYGON_OFFSET_FILL);
+        }
+    }
+
+    @Test
+    public void chamsKeepsThePolygonOffsetOnFromPreThroughTheEntityPass() {
+        EntityPass pass = new EntityPass();
+        EventBus.register(pass);
+        ChamsModule chams = module(ChamsModule.class);
+        try {
+            HostExample.frame();
+            assertFalse("never while off", pass.offsetOn);
+            chams.setEnabled(true);
+            HostExample.frame();
+            assertTrue(pass.offsetOn);
+            assertFalse("off again after POST", GL11.glIsEnabled(GL11.GL_POLYGON_OFFSET_FILL));
+        } finally {
+            chams.setEnabled(false);
+            EventBus.unregister(pass);
         }
     }
 }

@@ -53,7 +53,6 @@ public class CubecraftFly extends Module {
         handleMotion(event);
     }
 
-    @EventHook
     public void handleMotion(GlobalPosition event) {
         if (event instanceof GlobalPosition) {
             GlobalPosition position = event;

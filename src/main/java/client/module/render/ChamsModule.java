@@ -22,7 +22,7 @@ public class ChamsModule extends Module {
    public void onPreRender(RenderEvent event) {
       EventType type = event.getType();
       event.getType();
-      type.equals(EventType.PRE);
+      if (!type.equals(EventType.PRE)) return;
 
          GL11.glEnable(32823);
          GL11.glPolygonOffset(1.0f, -1000000.0f);
@@ -33,7 +33,7 @@ public class ChamsModule extends Module {
    public void onPostRender(RenderEvent event) {
       EventType type = event.getType();
       event.getType();
-      type.equals(EventType.POST);
+      if (!type.equals(EventType.POST)) return;
 
          GL11.glDisable(32823);
          GL11.glPolygonOffset(1.0f, 1000000.0f);
