@@ -33,15 +33,18 @@ import luna.client.LunaClient;
 import uc3.uc3.module.Module;
 
 /**
- * The JSON config that init saves and stop loads, and the friend list.
+ * The JSON config that init loads and stop saves, and the friend list.
  */
 public class ConfigTest {
+    private static int keyBindAtStart;
     private Module timer;
     private Value speed;
 
     @BeforeClass
-    public static void start() {
+    public static void start() throws IOException {
+        write("{ \"Timer\": { \"enabled\": false, \"keyBind\": 20, \"options\": {} } }");
         Host.start();
+        keyBindAtStart = module("Timer").getKeyBind();
     }
 
     @Before
@@ -56,6 +59,16 @@ public class ConfigTest {
         timer.setKeyBind(0);
         speed.setValue(1.0);
         LunaClient.eventManager.saveAll();
+    }
+
+    @Test
+    public void startLoadsTheSavedConfigAndStopSavesIt() throws IOException {
+        assertEquals(20, keyBindAtStart);
+        timer.setKeyBind(21);
+        LunaClient.stop();
+        timer.setKeyBind(0);
+        LunaClient.eventManager.loadAll();
+        assertEquals(21, timer.getKeyBind());
     }
 
     @Test
@@ -85,17 +98,17 @@ public class ConfigTest {
         speed.setValue(3.0);
 
         write("{ \"Timer\": { \"enabled\": tru");
-        LunaClient.stop();
+        LunaClient.eventManager.loadAll();
         assertEquals(44, timer.getKeyBind());
 
         // valid JSON, but one entry damaged: nothing is applied, not even the sound entries before it
         write("{ \"Timer\": { \"enabled\": true, \"keyBind\": 5, \"options\": {} }, \"Flight\": [] }");
-        LunaClient.stop();
+        LunaClient.eventManager.loadAll();
         assertFalse(timer.isEnabled());
         assertEquals(44, timer.getKeyBind());
 
         assertTrue(configFile().delete());
-        LunaClient.stop();
+        LunaClient.eventManager.loadAll();
         assertEquals(44, timer.getKeyBind());
         assertEquals(3.0, TimerModule.speed, 0);
     }

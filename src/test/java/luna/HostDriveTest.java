@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,10 +38,9 @@ public class HostDriveTest {
     }
 
     @Test
-    public void startSetsTitleRegistersModulesAndWritesTheConfig() {
+    public void startSetsTitleAndRegistersModules() {
         assertEquals("Luna b12", Display.getTitle());
         assertEquals(58, ModuleManager.getModules().size());
-        assertTrue(new File(Minecraft.mcDataDir, "Luna/config.json").isFile());
     }
 
     @Test

@@ -62,11 +62,11 @@ public class LunaClient {
         // FontLoader.load runs before configManager.initFonts.
         FontLoader.load();
         configManager.initFonts();
-        eventManager.saveAll();
+        eventManager.loadAll();
     }
 
     public static void stop() {
-        eventManager.loadAll();
+        eventManager.saveAll();
 
     }
     public static void startModules() {
@@ -92,8 +92,7 @@ public class LunaClient {
     public static final CustomFont iconFont = new CustomFont(loadBoldFont(250), true, 8);
     private static Font loadComfortaaFont(int size) {
         Font font = null;
-        try {
-            InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream();
+        try (InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream()) {
             // 0 is Font.TRUETYPE_FONT; deriveFont(0, size) keeps the PLAIN style and takes the
             // size as a float.
             font = Font.createFont(0, remoteFont);
@@ -108,8 +107,7 @@ public class LunaClient {
     }
     private static Font loadComfortaaFontAlt(int size) {
         Font font = null;
-        try {
-            InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream();
+        try (InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream()) {
             font = Font.createFont(0, remoteFont);
 
             font = font.deriveFont(0, size);
@@ -122,8 +120,7 @@ public class LunaClient {
     }
     private static Font loadBoldFont(int size) {
         Font font = null;
-        try {
-            InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/theboldfont.ttf")).getInputStream();
+        try (InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/theboldfont.ttf")).getInputStream()) {
             font = Font.createFont(0, remoteFont);
 
             font = font.deriveFont(0, size);

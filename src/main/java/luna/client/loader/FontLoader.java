@@ -19,8 +19,7 @@ public class FontLoader {
     }
 
     public static Font loadFont(String path, int size) {
-        try {
-            InputStream stream = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation(path)).getInputStream();
+        try (InputStream stream = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation(path)).getInputStream()) {
             return Font.createFont(0, stream).deriveFont(0, size);
         } catch (Exception e) {
             return new Font("default", 0, size);
