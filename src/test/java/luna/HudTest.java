@@ -73,6 +73,16 @@ public class HudTest {
     }
 
     @Test
+    public void aLongWordAfterAFullLineIsDrawnInPieces() {
+        module(NotificationsModule.class).setEnabled(true);
+        Notification n = new Notification("aaaaaaaaaaaaaaaaaaaaaaaaaaaaa bbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbbb", 1000, Notification.NotificationType.INFO);
+        List<String> drawn = HostExample.frame();
+        Notification.notifications.remove(n);
+        module(NotificationsModule.class).setEnabled(false);
+        assertTrue(drawn.toString(), drawn.contains("bbbbbbbbbbbbbbbbbbbbbbbbbbbbb") && drawn.contains("bbbbbbb "));
+    }
+
+    @Test
     public void togglingAModulePutsItsNotificationInTheList() {
         module(SprintModule.class).toggle();
         Notification last = Notification.notifications.get(Notification.notifications.size() - 1);

@@ -72,9 +72,9 @@ public class HudOverlay extends GuiIngame {
          String word = tok.nextToken();
 
          while(word.length() > maxCharInLine) {
-            output.append(word.substring(0, maxCharInLine - lineLen));
+            output.append(word.substring(0, Math.max(0, maxCharInLine - lineLen)));
             output.append("\n");
-            word = word.substring(maxCharInLine - lineLen);
+            word = word.substring(Math.max(0, maxCharInLine - lineLen));
             lineLen = 0;
          }
 
