@@ -29,7 +29,7 @@ public class DelayTimer {
     }
 
     public final void stamp() {
-        markedTime = System.currentTimeMillis();
+        markedTime = nowMs();
     }
 
     public static void resetStartNanos() {
@@ -60,11 +60,10 @@ public class DelayTimer {
         return markedTime >= markedAt + MS;
     }
 
-    // resets the shared static counter, not startMillis
     public boolean checkElapsed(long MS, boolean reset) {
         if (elapsedMs() >= MS) {
             if (reset)
-                resetStartNanos();
+                resetStart();
             return true;
         }
         return false;
