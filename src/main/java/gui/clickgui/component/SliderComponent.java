@@ -54,7 +54,7 @@ public class SliderComponent extends  Component{
         double width = parent.frame.getWidth() - 5;
 
         net.minecraft.client.ouc4.ouc4_2.Ã(sliderX + 4, rowY + 1, (int) (sliderX + width), rowY + 2, Color.GRAY.getRGB());
-        RenderUtils.drawColoredRect(sliderX + 4, rowY, (int) (sliderX + width), rowY + 7, color);
+        RenderUtils.drawColoredRect(sliderX + 4, rowY, (int) (sliderX + 4 + percentBar * (width - 4)), rowY + 7, color);
         }
 
         @Override
