@@ -64,9 +64,9 @@ public class CategoryFrame {
         hovered = isHovered(scaledMouseX, scaledMouseY, x, y, width, height);
 
         // Fade the hover alpha towards 255 while hovered and back towards 0 otherwise
-        float target = 255;
-        // Each frame the step is a tenth of the distance to 255 in both directions. From 0 the
-        // first step adds 25.5, stored as 25 because hoverAlpha is an int.
+        float target = hovered ? 255 : 0;
+        // Each frame the step is a tenth of the distance to the target. From 0 the first step
+        // adds 25.5, stored as 25 because hoverAlpha is an int.
         float dist = Math.abs(target - hoverAlpha);
         float change = dist / 10;
 

@@ -82,8 +82,8 @@ public class FooterComponent {
 
 
    public static double rainbowSpeed = 1.5;
+   private int cycle = 0;
    private int getRainbowColor() {
-       int cycle = 0;
        cycle += rainbowSpeed;
 
        if (cycle > 50) {

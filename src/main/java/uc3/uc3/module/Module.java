@@ -71,7 +71,7 @@ public abstract class Module
 
     public void onEnable()
     {
-        if (name != "ClickGui" && name != "Hud") {
+        if (!name.equals("ClickGui") && !name.equals("Hud")) {
             new Notification("§aEnabled§f: " + getName(), 1000, Notification.NotificationType.INFO);
         }
         EventBus.register(this);
@@ -80,7 +80,7 @@ public abstract class Module
     }
     public void onDisable()
     {
-        if (name != "ClickGui" && name != "Hud") {
+        if (!name.equals("ClickGui") && !name.equals("Hud")) {
             new Notification("§4Disabled§f: " + getName(), 1000, Notification.NotificationType.INFO);
         }
         EventBus.unregister(this);
