@@ -14,6 +14,7 @@ import app.module.combat.NoFallModule;
 import app.module.combat.ParkourModule;
 import app.module.movement.JesusModule;
 import app.module.movement.SpeedModule;
+import app.module.movement2.InventoryUtils;
 import client.core.friends.FriendManager;
 import client.feature.GlobalPosition;
 import client.module.combat.AntiBot;
@@ -264,5 +265,14 @@ public class CombatMovementModulesTest {
         HostExample.tick();
         player.VXC1g2n0ZCLjmUYNJgKc = false;
         assertEquals(1, player.tkfg6Da0aLjoTWNB7nId_2, 1e-9);
+    }
+
+    @Test
+    public void emptyHotbarSearchGivesTheHotbarIndexInModeOne() {
+        player.inventory.mainInventory[0] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2("stone", 1), 1);
+        int index = InventoryUtils.findEmptyHotbarSlot(1), slot = InventoryUtils.findEmptyHotbarSlot(0);
+        player.inventory.mainInventory[0] = null;
+        assertEquals(1, index);
+        assertEquals(37, slot);
     }
 }

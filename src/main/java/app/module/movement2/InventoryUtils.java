@@ -9,7 +9,7 @@ public class InventoryUtils {
     public static Minecraft minecraft;
 
     public static void sendSlotClicks() {
-        for (int i = 0; i < 44; i++) {
+        for (int i = 0; i < 36; i++) {
             try {
                 // hotbar entries 0-8 sit at container slots 36-44
                 int windowSlot = i < 9 ? i + 36 : i;
@@ -64,7 +64,7 @@ public class InventoryUtils {
                 ItemStack item = Minecraft.getMinecraft().thePlayer.inventoryContainer
                         .getSlot(i).getStack();
                 if (item == null)
-                    return i;
+                    return i - 36;
             }
         } else {
             return -1;
