@@ -15,6 +15,7 @@ import app.module.combat.ParkourModule;
 import app.module.movement.JesusModule;
 import app.module.movement.SpeedModule;
 import app.module.movement2.InventoryUtils;
+import app.module.movement2.PlayerUtil;
 import client.core.friends.FriendManager;
 import client.feature.GlobalPosition;
 import client.module.combat.AntiBot;
@@ -274,5 +275,18 @@ public class CombatMovementModulesTest {
         player.inventory.mainInventory[0] = null;
         assertEquals(1, index);
         assertEquals(37, slot);
+    }
+
+    @Test
+    public void playerUtilShowsMessagesAndSeesAMoveAlongOneAxis() {
+        PlayerUtil.sendMessage("shown");
+        assertTrue(uc4_2.shownChat.contains("shown"));
+        net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3ub5uc5_2 entity = new net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3ub5uc5_2();
+        entity.LrcqyitvUF5olbiScfIz_2 = 0.2;
+        assertTrue(PlayerUtil.isMoving(entity));
+        player.LrcqyitvUF5olbiScfIz_2 = 0.2;
+        HostExample.tick();
+        player.LrcqyitvUF5olbiScfIz_2 = 0;
+        assertTrue(PlayerUtil.hasMovedHorizontally());
     }
 }

@@ -100,7 +100,7 @@ public class PlayerUtil {
 	}
 
 	public static void sendMessage(String msg, boolean hide) {
-		if(hide) {
+		if(!hide) {
 			getPlayer().ÃµÅ(new net.minecraft.KslXMYQz2tk5HIj53wy6.OSjxumnyuXbGK7l0NrFv(msg));
 		}
 	}
@@ -167,8 +167,8 @@ public class PlayerUtil {
 
 	public static boolean isMoving(net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3ub5uc5_2 entity) {
 		if (entity.LrcqyitvUF5olbiScfIz_2 != 0.0
-				&& entity.d70ksU2xa4cCUZUPqAme_2 != 0.0
-				&& (entity.nElTT4NkKELi9LZqPdZ != 0.0
+				|| entity.d70ksU2xa4cCUZUPqAme_2 != 0.0
+				|| (entity.nElTT4NkKELi9LZqPdZ != 0.0
 				|| entity.nElTT4NkKELi9LZqPdZ > 0)) {
 			return true;
 		}
@@ -378,9 +378,9 @@ public class PlayerUtil {
 
 	public static boolean hasMovedHorizontally()
 	{
-		// Both axes must differ. A move along only one axis returns false.
+		// A move along either axis counts, one axis alone included.
 		if ((net.minecraft.client.uc4_2.OSjxumnyuXbGK7l0NrFv_2.TeCciIOrTiXwDD7iLifg_2
-				!= net.minecraft.client.uc4_2.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99) &&
+				!= net.minecraft.client.uc4_2.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99) ||
 				(net.minecraft.client.uc4_2.OSjxumnyuXbGK7l0NrFv_2.ehHFVWycqdzkYfAmi6ou
 						!= net.minecraft.client.uc4_2.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2))
 		{
