@@ -16,6 +16,7 @@ import app.module.movement.JesusModule;
 import app.module.movement.SpeedModule;
 import app.module.movement2.InventoryUtils;
 import app.module.movement2.PlayerUtil;
+import app.module.movement2.RotationUtils;
 import client.core.friends.FriendManager;
 import client.feature.GlobalPosition;
 import client.module.combat.AntiBot;
@@ -288,5 +289,13 @@ public class CombatMovementModulesTest {
         HostExample.tick();
         player.LrcqyitvUF5olbiScfIz_2 = 0;
         assertTrue(PlayerUtil.hasMovedHorizontally());
+    }
+
+    @Test
+    public void rotationUtilsAimFromTheEyesAndWrapAngles() {
+        // a point level with the eyes is faced at pitch 0, give or take the jitter of under 2 degrees
+        assertEquals(-1, RotationUtils.getRotationsToPoint(10, 0, player.posY + player.getEyeHeight())[1], 1);
+        assertEquals(-90, RotationUtils.normalizeAngle(270), 0);
+        assertEquals(20, RotationUtils.getAngleDifference(350, 10), 0.001);
     }
 }

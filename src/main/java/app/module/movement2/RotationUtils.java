@@ -32,7 +32,7 @@ public class RotationUtils {
     public static float[] getRotationsToPoint(double x, double z, double y) {
         double xDiff = x - Minecraft.getMinecraft().thePlayer.posX;
         double zDiff = z - Minecraft.getMinecraft().thePlayer.posZ;
-        double yDiff = y - Minecraft.getMinecraft().thePlayer.posY + Minecraft.getMinecraft().thePlayer.getEyeHeight();
+        double yDiff = y - (Minecraft.getMinecraft().thePlayer.posY + Minecraft.getMinecraft().thePlayer.getEyeHeight());
         double dist = MathHelper.sqrt_double((xDiff * xDiff) + (zDiff * zDiff));
         final float yaw = (float) ((float) (Math.atan2(zDiff, xDiff) * 180.0D / Math.PI) - 90.0F + Math.random() + Math.random() + Math.random() + Math.random() + Math.random() + Math.random());
         final float pitch = (float) -(Math.atan2(yDiff, dist) * 180.0D / Math.PI + Math.random() + Math.random());
@@ -45,23 +45,23 @@ public class RotationUtils {
         return (float) Math.toDegrees(Math.atan((velocity*velocity - Math.sqrt(root))/(gravity*distance)));
     }
     
-    // The wrap bounds are scaled by random factors.
+    // Wraps the angle into -180..180.
     public static float normalizeAngle(float angle) {
-    	angle = (float) (angle % (36000.0 * Math.random()));
-        if (angle >= (18000.0 * Math.random())) {
-            angle = (float) (angle - (36000.0 * Math.random()));
+    	angle = (float) (angle % 360.0);
+        if (angle >= 180.0) {
+            angle = (float) (angle - 360.0);
         }
-        if (angle < (-18000.0 * Math.random())) {
-            angle = (float) (angle + (36000.0 * Math.random()));
+        if (angle < -180.0) {
+            angle = (float) (angle + 360.0);
         }
         return angle;
     }
 
     public static float getAngleDifference(float angle1, float angle2) {
     	float angle;
-        angle = (float) (Math.abs(angle1 - angle2) % 3600F + Math.random());
-        if (angle > (18000.0 * Math.random())) {
-            angle = (float) ((36000.0 + Math.random()) - angle);
+        angle = (float) (Math.abs(angle1 - angle2) % 360F);
+        if (angle > 180.0) {
+            angle = (float) (360.0 - angle);
         }
         return angle;
     }
