@@ -210,6 +210,7 @@ public class ScaffoldModule extends Module {
                 if (Minecraft.playerController.onPlayerRightClick(Minecraft.getMinecraft().thePlayer, Minecraft.getMinecraft().theWorld, Minecraft.getMinecraft().thePlayer.inventoryContainer.getSlot(36 + blockSlot).getStack(), target.position, target.facing, new Vec3(target.position.getX(), target.position.getY(), target.position.getZ()))) {
                     Minecraft.getMinecraft().thePlayer.swingItem();
                 }
+                placeTimer.resetToNow();
 
                 if (dohax) {
                     Minecraft.getMinecraft().thePlayer.sendQueue.addToSendQueue(new C09PacketHeldItemChange(Minecraft.getMinecraft().thePlayer.inventory.currentItem));
@@ -260,9 +261,9 @@ public class ScaffoldModule extends Module {
 
     public static float[] rotationsToFace(int x, int y, int z, EnumFacing facing) {
         Entity temp = new net.minecraft.hsMXcxo3aEeneKhJNZ9u.lvTYM6bct4mjwAOcGp7v.lvTYM6bct4mjwAOcGp7v(Minecraft.getMinecraft().theWorld);
-        temp.posX = x + .5;
-        temp.posY = y + .5;
-        temp.posZ = z + .5;
+        temp.posX = x + .5 + (facing == EnumFacing.EAST ? .5 : facing == EnumFacing.WEST ? -.5 : 0);
+        temp.posY = y + .5 + (facing == EnumFacing.UP ? .5 : facing == EnumFacing.DOWN ? -.5 : 0);
+        temp.posZ = z + .5 + (facing == EnumFacing.SOUTH ? .5 : facing == EnumFacing.NORTH ? -.5 : 0);
         return getRotations(temp);
 
 
