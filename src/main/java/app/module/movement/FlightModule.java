@@ -52,12 +52,12 @@ public class FlightModule extends Module {
             guardianTimerMode = false;
             if (hypixelMode) {
                 hypixelMode = false;
-                if (guardianMode) {
-                    guardianMode = false;
-                    if (mineplexMode) {
-                        mineplexMode = false;
-                    }
-                }
+            }
+            if (guardianMode) {
+                guardianMode = false;
+            }
+            if (mineplexMode) {
+                mineplexMode = false;
             }
             modeName = "Vanilla";
         } else if (guardianMode) {

@@ -35,8 +35,8 @@ public class StepModule extends Module {
             if (normalMode) {
                 normalMode = false;
             }
+            currentMode = "Hypixel";
         }
-        currentMode = "Hypixel";
 
         super.onTick();
     }
