@@ -14,6 +14,9 @@ import app.module.combat.NoFallModule;
 import app.module.combat.ParkourModule;
 import app.module.movement.JesusModule;
 import app.module.movement.SpeedModule;
+import app.module.movement2.InventoryUtils;
+import app.module.movement2.PlayerUtil;
+import app.module.movement2.RotationUtils;
 import client.core.friends.FriendManager;
 import client.feature.GlobalPosition;
 import client.module.combat.AntiBot;
@@ -264,5 +267,35 @@ public class CombatMovementModulesTest {
         HostExample.tick();
         player.VXC1g2n0ZCLjmUYNJgKc = false;
         assertEquals(1, player.tkfg6Da0aLjoTWNB7nId_2, 1e-9);
+    }
+
+    @Test
+    public void emptyHotbarSearchGivesTheHotbarIndexInModeOne() {
+        player.inventory.mainInventory[0] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2("stone", 1), 1);
+        int index = InventoryUtils.findEmptyHotbarSlot(1), slot = InventoryUtils.findEmptyHotbarSlot(0);
+        player.inventory.mainInventory[0] = null;
+        assertEquals(1, index);
+        assertEquals(37, slot);
+    }
+
+    @Test
+    public void playerUtilShowsMessagesAndSeesAMoveAlongOneAxis() {
+        PlayerUtil.sendMessage("shown");
+        assertTrue(uc4_2.shownChat.contains("shown"));
+        net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3ub5uc5_2 entity = new net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3ub5uc5_2();
+        entity.LrcqyitvUF5olbiScfIz_2 = 0.2;
+        assertTrue(PlayerUtil.isMoving(entity));
+        player.LrcqyitvUF5olbiScfIz_2 = 0.2;
+        HostExample.tick();
+        player.LrcqyitvUF5olbiScfIz_2 = 0;
+        assertTrue(PlayerUtil.hasMovedHorizontally());
+    }
+
+    @Test
+    public void rotationUtilsAimFromTheEyesAndWrapAngles() {
+        // a point level with the eyes is faced at pitch 0, give or take the jitter of under 2 degrees
+        assertEquals(-1, RotationUtils.getRotationsToPoint(10, 0, player.posY + player.getEyeHeight())[1], 1);
+        assertEquals(-90, RotationUtils.normalizeAngle(270), 0);
+        assertEquals(20, RotationUtils.getAngleDifference(350, 10), 0.001);
     }
 }
