@@ -42,6 +42,7 @@ public class ExistingModulesTest {
         for (Module m : LunaClient.moduleManager.getModules())
             if (m.isEnabled()) m.setEnabled(false);
         Minecraft.playerController.windowClicks.clear();
+        Minecraft.playerController.itemUseReleases = 0;
         Minecraft.getMinecraft().displayGuiScreen(null);
         player.flagÃµÅ = false;
     }
@@ -215,6 +216,39 @@ public class ExistingModulesTest {
         assertEquals(0, player.cQJMboKtZamTQJZj0G_4.oÄ);
         assertEquals(20, uc4_2.sentPackets.size());
         assertEquals(1, Minecraft.playerController.itemUseReleases);
+    }
+
+    @Test
+    public void fastBowLoosesAHeldBowOnAMotionUpdate() {
+        player.cQJMboKtZamTQJZj0G_4.Ã[0] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.lS2q4GjZeLHExekYcGTv.oOYAihJc0IhvB9qxVfda("bow", 261), 1);
+        player.cQJMboKtZamTQJZj0G_4.oÄ = 0;
+        player.aNEr8whOAtVTO3Yxctjf = Minecraft.gameSettings.ehHFVWycqdzkYfAmi6ou.Ã = true;
+        module(client.module.combat.FastBow.class).onMotion(new client.feature.MotionUpdate());
+        player.aNEr8whOAtVTO3Yxctjf = Minecraft.gameSettings.ehHFVWycqdzkYfAmi6ou.Ã = false;
+        player.cQJMboKtZamTQJZj0G_4.Ã[0] = null;
+        assertTrue(uc4_2.sentPackets.get(uc4_2.sentPackets.size() - 1) instanceof net.minecraft.cQJMboKtZamTQJZj0G.ouc4.uc3.uc5);
+    }
+
+    @Test
+    public void fastBowAndGuardianModeLeaveTheItemInUseWithNoBowInTheHotbar() {
+        player.cQJMboKtZamTQJZj0G_4.Ã[0] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2("apple", 1), 1);
+        player.cQJMboKtZamTQJZj0G_4.Ã[20] = new lJbimTizqE0TB7Yu6XJz(new net.minecraft.lS2q4GjZeLHExekYcGTv.oOYAihJc0IhvB9qxVfda("bow", 261), 1);
+        player.cQJMboKtZamTQJZj0G_4.oÄ = 0;
+        player.aNEr8whOAtVTO3Yxctjf = player.I5Rwu2k6ZAUCO30g4wEr = Minecraft.gameSettings.ehHFVWycqdzkYfAmi6ou.Ã = true;
+        client.core.module.combat.FastBowModes.shortMode = false;
+        client.core.module.combat.FastBowModes.guardianMode = true;
+        module(client.module.combat.FastBow.class).setEnabled(true);
+        module(client.core.module.combat.FastBowModes.class).setEnabled(true);
+        Minecraft.playerController.itemsUsed.clear();
+        HostExample.tick();
+        boolean stillInUse = player.I5Rwu2k6ZAUCO30g4wEr;
+        player.aNEr8whOAtVTO3Yxctjf = player.I5Rwu2k6ZAUCO30g4wEr = Minecraft.gameSettings.ehHFVWycqdzkYfAmi6ou.Ã = false;
+        client.core.module.combat.FastBowModes.shortMode = true;
+        client.core.module.combat.FastBowModes.guardianMode = false;
+        player.cQJMboKtZamTQJZj0G_4.Ã[0] = player.cQJMboKtZamTQJZj0G_4.Ã[20] = null;
+        assertTrue(stillInUse);
+        assertTrue("no use of an empty hand", Minecraft.playerController.itemsUsed.isEmpty());
+        assertEquals(0, player.cQJMboKtZamTQJZj0G_4.oÄ);
     }
 
     @Test

@@ -24,7 +24,7 @@ public class FastBow extends uc3.uc3.module.Module {
     private lS2q4GjZeLHExekYcGTv target;
     private float velocityMultiplier = 1;
     private double distance;
-    private Random random;
+    private Random random = new Random();
     boolean useItemReady = true;
     int bowTicks;
 
@@ -52,7 +52,7 @@ public class FastBow extends uc3.uc3.module.Module {
     }
 
     public static int findBowSlot() {
-        for (int i = 0; i < 36; i++) {
+        for (int i = 0; i < 9; i++) {
             if (mc.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.Ã[i] != null) {
                 lJbimTizqE0TB7Yu6XJz is = mc.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.Ã[i];
                 net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2 item = is.Ã();
@@ -70,7 +70,7 @@ public class FastBow extends uc3.uc3.module.Module {
         if (!this.enabled) return;
         if (mc.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.Ä() != null && mc.OSjxumnyuXbGK7l0NrFv_2.aNEr8whOAtVTO3Yxctjf) {
             if (!(mc.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.Ä().Ã() instanceof aNEr8whOAtVTO3Yxctjf)) {
-                if (mc.eLOSCAeOV8Y28yPg1cRY.ehHFVWycqdzkYfAmi6ou.Ã) {
+                if (mc.eLOSCAeOV8Y28yPg1cRY.ehHFVWycqdzkYfAmi6ou.Ã && this.findBowSlot() != -1) {
                     int prevSlot = mc.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.oÄ;
                     mc.OSjxumnyuXbGK7l0NrFv_2.OmKvK5KQoy92mEQFjFox_2 = false;
                     mc.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.oÄ = this.findBowSlot();

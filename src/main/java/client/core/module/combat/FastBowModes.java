@@ -175,7 +175,7 @@ public class FastBowModes extends Module {
                     if (!((uc4_2.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.Ä().Ã() instanceof aNEr8whOAtVTO3Yxctjf))) {
                         if(ready) {
 
-                            if (PlayerAccess.getGameSettings().ehHFVWycqdzkYfAmi6ou.Ã) {
+                            if (PlayerAccess.getGameSettings().ehHFVWycqdzkYfAmi6ou.Ã && findBowSlot() != -1) {
                                 int PrevSlot = uc4_2.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.oÄ;
 
                                 // switch to the bow slot, restored below
@@ -271,7 +271,7 @@ public class FastBowModes extends Module {
     }
 
     private int findBowSlot() {
-        for (int i = 0; i < 36; i++) {
+        for (int i = 0; i < 9; i++) {
             if ((uc4_2.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.Ã[i]) != null) {
                 net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2 item = this.mc.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.Ã[i].Ã();
 
