@@ -23,6 +23,7 @@ import app.config.storage.EventHook;
 import app.render.BlockWhitelist;
 import client.core.friends.FriendManager;
 import client.module.combat.KillAura;
+import client.module.render.AnimationsModule;
 import client.module.render.ChamsModule;
 import client.module.render.CircleEspModule;
 import client.module.render.HudModule;
@@ -171,6 +172,25 @@ public class RenderModulesTest {
             assertEquals("a new trail starts on enable", Collections.emptyList(), trail.points);
         } finally {
             trail.toggle();
+        }
+    }
+
+    @Test
+    public void animationsTakesTheModeOfTheOptionTurnedOn() {
+        AnimationsModule animations = module(AnimationsModule.class);
+        animations.setEnabledSilently(true);
+        try {
+            AnimationsModule.luna = true;
+            LunaClient.startModules();
+            assertEquals("Luna", AnimationsModule.currentMode);
+            AnimationsModule.luna = false;
+            AnimationsModule.geo = true;
+            LunaClient.startModules();
+            assertEquals("Geo", AnimationsModule.currentMode);
+        } finally {
+            animations.setEnabledSilently(false);
+            AnimationsModule.geo = false;
+            AnimationsModule.force = true;
         }
     }
 

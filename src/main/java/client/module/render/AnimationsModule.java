@@ -36,143 +36,143 @@ public class AnimationsModule extends Module {
             selectForceFromCyprus();
             if (luna) {
                 luna = false;
-                if (push) {
-                    push = false;
-                    if (version17) {
-                        version17 = false;
-                        if (geo) {
-                            geo = false;
-                            if (winter) {
-                                winter = false;
-                                if (force) {
-                                    force = false;
-                                }
-                            }
-                        }
-                    }
-                }
+            }
+            if (push) {
+                push = false;
+            }
+            if (version17) {
+                version17 = false;
+            }
+            if (geo) {
+                geo = false;
+            }
+            if (winter) {
+                winter = false;
+            }
+            if (force) {
+                force = false;
             }
             currentMode = "Cyprus";
         } else if (luna) {
             selectLuna();
             if (cyprus) {
                 cyprus = false;
-                if (push) {
-                    push = false;
-                    if (version17) {
-                        version17 = false;
-                        if (geo) {
-                            geo = false;
-                            if (winter) {
-                                winter = false;
-                                if (force) {
-                                    force = false;
-                                }
-                            }
-                        }
-                    }
-                }
-                currentMode = "Luna";
-            } else if (push) {
-                if (cyprus) {
-                    cyprus = false;
-                    if (luna) {
-                        luna = false;
-                        if (version17) {
-                            version17 = false;
-                            if (geo) {
-                                geo = false;
-                                if (winter) {
-                                    winter = false;
-                                }
-                            }
-                        }
-                    }
-                }
-                currentMode = "Push";
-            } else if (version17) {
-                if (cyprus) {
-                    cyprus = false;
-                    if (luna) {
-                        luna = false;
-                        if (push) {
-                            push = false;
-                            if (geo) {
-                                geo = false;
-                                if (winter) {
-                                    winter = false;
-                                    if (force) {
-                                        force = false;
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
+            }
+            if (push) {
+                push = false;
+            }
+            if (version17) {
+                version17 = false;
+            }
+            if (geo) {
+                geo = false;
+            }
+            if (winter) {
+                winter = false;
+            }
+            if (force) {
+                force = false;
+            }
+            currentMode = "Luna";
+        } else if (push) {
+            if (cyprus) {
+                cyprus = false;
+            }
+            if (luna) {
+                luna = false;
+            }
+            if (version17) {
+                version17 = false;
+            }
+            if (geo) {
+                geo = false;
+            }
+            if (winter) {
+                winter = false;
+            }
+            currentMode = "Push";
+        } else if (version17) {
+            if (cyprus) {
+                cyprus = false;
+            }
+            if (luna) {
+                luna = false;
+            }
+            if (push) {
+                push = false;
+            }
+            if (geo) {
+                geo = false;
+            }
+            if (winter) {
+                winter = false;
+            }
+            if (force) {
+                force = false;
             }
             currentMode = "1.7";
         } else if (geo) {
             if (cyprus) {
                 cyprus = false;
-                if (luna) {
-                    luna = false;
-                    if (push) {
-                        push = false;
-                        if (version17) {
-                            version17 = false;
-                            if (winter) {
-                                winter = false;
-                                if (force) {
-                                    force = false;
-                                }
-                            }
-                        }
-                    }
-                    currentMode = "Geo";
-                } else if (winter) {
-                    if (cyprus) {
-                        cyprus = false;
-                        if (luna) {
-                            luna = false;
-                            if (push) {
-                                push = false;
-                                if (version17) {
-                                    version17 = false;
-                                    if (geo) {
-                                        geo = false;
-                                        if (force) {
-                                            force = false;
-                                        }
-                                    }
-                                }
-                            }
-                            currentMode = "Winter";
-                        } else if (force) {
-                            if (cyprus) {
-                                cyprus = false;
-                                if (luna) {
-                                    luna = false;
-                                    if (push) {
-                                        push = false;
-                                        if (version17) {
-                                            version17 = false;
-                                            if (geo) {
-                                                geo = false;
-                                                if (winter) {
-                                                    winter = false;
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                                currentMode = "Force";
-                                super.updateTime();
-                            }
-                        }
-                    }
-                }
             }
+            if (luna) {
+                luna = false;
+            }
+            if (push) {
+                push = false;
+            }
+            if (version17) {
+                version17 = false;
+            }
+            if (winter) {
+                winter = false;
+            }
+            if (force) {
+                force = false;
+            }
+            currentMode = "Geo";
+        } else if (winter) {
+            if (cyprus) {
+                cyprus = false;
+            }
+            if (luna) {
+                luna = false;
+            }
+            if (push) {
+                push = false;
+            }
+            if (version17) {
+                version17 = false;
+            }
+            if (geo) {
+                geo = false;
+            }
+            if (force) {
+                force = false;
+            }
+            currentMode = "Winter";
+        } else if (force) {
+            if (cyprus) {
+                cyprus = false;
+            }
+            if (luna) {
+                luna = false;
+            }
+            if (push) {
+                push = false;
+            }
+            if (version17) {
+                version17 = false;
+            }
+            if (geo) {
+                geo = false;
+            }
+            if (winter) {
+                winter = false;
+            }
+            currentMode = "Force";
         }
+        super.updateTime();
     }
     private void selectForceFromCyprus() {
        if (cyprus) {
