@@ -106,6 +106,17 @@ public class RenderModulesTest {
     }
 
     @Test
+    public void aNameTagShowsTheTagItIsGivenColoursStrippedWithoutTheDisplayName() {
+        NameTagsModule tags = module(NameTagsModule.class);
+        net.minecraft.client.uc4_2.drawnStrings.clear();
+        tags.drawNameTag(alice, "\u00a7c[VIP] Alice", 0, 0, 0);
+        tags.useDisplayName = false;
+        tags.drawNameTag(alice, "\u00a7c[VIP] Alice", 0, 0, 0);
+        tags.useDisplayName = true;
+        assertEquals(Arrays.asList("\u00a7c[VIP] Alice \u00a7210", "[VIP] Alice \u00a7210"), net.minecraft.client.uc4_2.drawnStrings);
+    }
+
+    @Test
     public void circleEspRingColourFollowsHealth() throws Exception {
         CircleEspModule circles = module(CircleEspModule.class);
         alice.health = 6;

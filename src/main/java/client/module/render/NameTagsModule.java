@@ -81,7 +81,6 @@ public class NameTagsModule extends Module {
         } else if (entity.nElTT4NkKELi9LZqPdZ()) {
             colour = 11468800;
         }
-        tag = entity.v_();
         ChatColor healthCol;
 
         double health = Math.ceil(entity.DtoJlLw55je0HUifIzeK() + entity.OyvuqRScMkjUv35TlWO()) / 2;
