@@ -205,6 +205,16 @@ public class RenderModulesTest {
         }
     }
 
+    @Test
+    public void optionsTimerCountsFromItsStartAndItsLastTick() {
+        client.core.options.Timer timer = new client.core.options.Timer();
+        assertFalse(timer.hasElapsedSince(10000));
+        assertFalse(timer.hasElapsedSinceStart(10000));
+        timer.markTick();
+        assertTrue(timer.hasTickElapsed(0));
+        assertFalse(timer.hasTickElapsed(10000));
+    }
+
     public static class EntityPass {
         boolean offsetOn;
 

@@ -9,6 +9,7 @@ public class Timer {
 
     public Timer() {
         lastTime = 0;
+        startTime = currentMillis();
     }
 
     /**
@@ -77,7 +78,7 @@ public class Timer {
     }
 
     public boolean hasTickElapsed(long milliseconds) {
-        if ((getNowMillis() - lastTick) >= milliseconds) {
+        if ((System.currentTimeMillis() - lastTick) >= milliseconds) {
             return true;
         }
         return false;
