@@ -22,6 +22,7 @@ import org.lwjgl.opengl.GL11;
 import app.config.storage.EventHook;
 import app.render.BlockWhitelist;
 import client.core.friends.FriendManager;
+import client.core.options.Value;
 import client.module.combat.KillAura;
 import client.module.render.AnimationsModule;
 import client.module.render.ChamsModule;
@@ -213,6 +214,17 @@ public class RenderModulesTest {
         timer.markTick();
         assertTrue(timer.hasTickElapsed(0));
         assertFalse(timer.hasTickElapsed(10000));
+    }
+
+    @Test
+    public void everyOptionIsInTheRegistryAndKnowsItsKind() {
+        Value rainbow = Host.option(module(HudModule.class), "rainbowArrayList");
+        Value color = Host.option(module(HudModule.class), "color");
+        assertTrue(Value.getRegistry().containsAll(Arrays.asList(rainbow, color)));
+        assertTrue(rainbow.isBooleanValue());
+        assertFalse(color.isBooleanValue());
+        assertTrue(color.isModeValue());
+        assertFalse(rainbow.isModeValue());
     }
 
     public static class EntityPass {

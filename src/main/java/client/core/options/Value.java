@@ -14,10 +14,10 @@ public class Value<T> {
     public String displayName;
     private T value;
     private Module module;
-    private static List<Value> registry;
+    private static List<Value> registry = new ArrayList<>();
 
     public Value(String id, String name, T value, Module module) {
-        registry = new ArrayList<>();
+        registry.add(this);
         this.id = id;
         this.displayName = name;
         this.value = value;
@@ -30,7 +30,7 @@ public class Value<T> {
      * fails, with ClassCastException, where getValue's result is used as T.
      */
     public Value(String valType, T type, String name, String selected, String[] options) {
-        registry = new ArrayList<>();
+        registry.add(this);
         this.displayName = name;
         this.value = (T) selected;
     }
@@ -60,14 +60,14 @@ public class Value<T> {
     }
 
     public boolean isBooleanValue() {
-        if (module.getOptions() instanceof BooleanValue) {
+        if (this instanceof BooleanValue) {
             return true;
         }
         return false;
     }
 
     public boolean isModeValue() {
-        if (module.getOptions() instanceof NumberSetting) {
+        if (this instanceof NumberSetting) {
             return true;
         }
         return false;
