@@ -22,7 +22,9 @@ import org.lwjgl.opengl.GL11;
 import app.config.storage.EventHook;
 import app.render.BlockWhitelist;
 import client.core.friends.FriendManager;
+import client.core.options.Value;
 import client.module.combat.KillAura;
+import client.module.render.AnimationsModule;
 import client.module.render.ChamsModule;
 import client.module.render.CircleEspModule;
 import client.module.render.HudModule;
@@ -105,6 +107,17 @@ public class RenderModulesTest {
     }
 
     @Test
+    public void aNameTagShowsTheTagItIsGivenColoursStrippedWithoutTheDisplayName() {
+        NameTagsModule tags = module(NameTagsModule.class);
+        net.minecraft.client.uc4_2.drawnStrings.clear();
+        tags.drawNameTag(alice, "\u00a7c[VIP] Alice", 0, 0, 0);
+        tags.useDisplayName = false;
+        tags.drawNameTag(alice, "\u00a7c[VIP] Alice", 0, 0, 0);
+        tags.useDisplayName = true;
+        assertEquals(Arrays.asList("\u00a7c[VIP] Alice \u00a7210", "[VIP] Alice \u00a7210"), net.minecraft.client.uc4_2.drawnStrings);
+    }
+
+    @Test
     public void circleEspRingColourFollowsHealth() throws Exception {
         CircleEspModule circles = module(CircleEspModule.class);
         alice.health = 6;
@@ -172,6 +185,46 @@ public class RenderModulesTest {
         } finally {
             trail.toggle();
         }
+    }
+
+    @Test
+    public void animationsTakesTheModeOfTheOptionTurnedOn() {
+        AnimationsModule animations = module(AnimationsModule.class);
+        animations.setEnabledSilently(true);
+        try {
+            AnimationsModule.luna = true;
+            LunaClient.startModules();
+            assertEquals("Luna", AnimationsModule.currentMode);
+            AnimationsModule.luna = false;
+            AnimationsModule.geo = true;
+            LunaClient.startModules();
+            assertEquals("Geo", AnimationsModule.currentMode);
+        } finally {
+            animations.setEnabledSilently(false);
+            AnimationsModule.geo = false;
+            AnimationsModule.force = true;
+        }
+    }
+
+    @Test
+    public void optionsTimerCountsFromItsStartAndItsLastTick() {
+        client.core.options.Timer timer = new client.core.options.Timer();
+        assertFalse(timer.hasElapsedSince(10000));
+        assertFalse(timer.hasElapsedSinceStart(10000));
+        timer.markTick();
+        assertTrue(timer.hasTickElapsed(0));
+        assertFalse(timer.hasTickElapsed(10000));
+    }
+
+    @Test
+    public void everyOptionIsInTheRegistryAndKnowsItsKind() {
+        Value rainbow = Host.option(module(HudModule.class), "rainbowArrayList");
+        Value color = Host.option(module(HudModule.class), "color");
+        assertTrue(Value.getRegistry().containsAll(Arrays.asList(rainbow, color)));
+        assertTrue(rainbow.isBooleanValue());
+        assertFalse(color.isBooleanValue());
+        assertTrue(color.isModeValue());
+        assertFalse(rainbow.isModeValue());
     }
 
     public static class EntityPass {
