@@ -217,6 +217,17 @@ public class RenderModulesTest {
     }
 
     @Test
+    public void delayTimerStampsOnTheClockItMarksWithAndRestartsOnAReset() throws InterruptedException {
+        mod.client.util.timer.DelayTimer timer = new mod.client.util.timer.DelayTimer();
+        timer.markAt();
+        timer.stamp();
+        assertFalse(timer.hasStampElapsed(10000));
+        Thread.sleep(20);
+        assertTrue(timer.checkElapsed(10, true));
+        assertFalse(timer.checkElapsed(10, false));
+    }
+
+    @Test
     public void everyOptionIsInTheRegistryAndKnowsItsKind() {
         Value rainbow = Host.option(module(HudModule.class), "rainbowArrayList");
         Value color = Host.option(module(HudModule.class), "color");
