@@ -3,18 +3,19 @@ package app.config.command;
 import luna.client.LunaClient;
 
 /**
- * "-irc hello": shows the text as an IRC line.
+ * "-say text": sends the text to the server as the player's chat, so it may itself begin with
+ * "-".
  */
-public class SeventhCommand extends Command {
+public class SayCommand extends Command {
 
-    public SeventhCommand() {
-        super("irc", "-irc <text>");
+    public SayCommand() {
+        super("say", "-say <text>");
     }
 
     @Override
     public void execute(String args, String[] argsSplit) {
         if (args.isEmpty())
             throw new IllegalArgumentException("missing text");
-        LunaClient.sendIrcMessage(args);
+        LunaClient.sendRawMessage(args);
     }
 }

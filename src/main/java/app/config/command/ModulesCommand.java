@@ -9,9 +9,9 @@ import uc3.uc3.module.Module;
 /**
  * "-modules": the modules of each category, the enabled ones in green.
  */
-public class TenthCommand extends Command {
+public class ModulesCommand extends Command {
 
-    public TenthCommand() {
+    public ModulesCommand() {
         super("modules", "-modules");
     }
 

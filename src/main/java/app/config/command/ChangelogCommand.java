@@ -6,9 +6,9 @@ import net.minecraft.client.Minecraft;
 /**
  * "-changelog" opens the changelog screen; its Close button returns to the screen open before.
  */
-public class EleventhCommand extends Command {
+public class ChangelogCommand extends Command {
 
-    public EleventhCommand() {
+    public ChangelogCommand() {
         super("changelog", "-changelog");
     }
 

@@ -9,9 +9,9 @@ import uc3.uc3.module.Module;
  * "-bind Flight F": the last word is the key as LWJGL names it, the words before it the module.
  * "NONE" clears the bind.
  */
-public class SecondCommand extends Command {
+public class BindCommand extends Command {
 
-    public SecondCommand() {
+    public BindCommand() {
         super("bind", "-bind <module> <key>");
     }
 

@@ -6,9 +6,9 @@ import luna.client.LunaClient;
 /**
  * "-friend add Notch" and "-friend remove Notch".
  */
-public class FourthCommand extends Command {
+public class FriendCommand extends Command {
 
-    public FourthCommand() {
+    public FriendCommand() {
         super("friend", "-friend <add|remove> <name>");
     }
 

@@ -5,9 +5,9 @@ import luna.client.LunaClient;
 /**
  * "-help": every command with its usage.
  */
-public class FirstCommand extends Command {
+public class HelpCommand extends Command {
 
-    public FirstCommand() {
+    public HelpCommand() {
         super("help", "-help");
     }
 

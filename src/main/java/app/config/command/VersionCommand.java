@@ -5,9 +5,9 @@ import luna.client.LunaClient;
 /**
  * "-version": the client's name and build, as the window title shows them.
  */
-public class TwelfthCommand extends Command {
+public class VersionCommand extends Command {
 
-    public TwelfthCommand() {
+    public VersionCommand() {
         super("version", "-version");
     }
 
