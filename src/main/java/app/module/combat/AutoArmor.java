@@ -75,22 +75,22 @@ public class AutoArmor extends Module {
 	
 			for (int type = 0; type < 4; type++) {
 				ItemStack stack = mc.thePlayer.inventory.armorItemInSlot(type);
-				ItemArmor i = null;
-				ItemArmor i2 = null;
+				ItemArmor worn = null;
+				ItemArmor best = null;
 				if (stack != null && stack.getItem() instanceof ItemArmor)
-					i = (ItemArmor) stack.getItem();
+					worn = (ItemArmor) stack.getItem();
 	
 				try {
-					i2 = (ItemArmor) mc.thePlayer.inventory.getStackInSlot(armorSlots[type]).getItem();
+					best = (ItemArmor) mc.thePlayer.inventory.getStackInSlot(armorSlots[type]).getItem();
 				} catch (Exception ignored) {
 				}
 	
-				if ((i2 == null) || ((i != null) && (i2.damageReduceAmount <= i.damageReduceAmount)))
+				if ((best == null) || ((worn != null) && (best.damageReduceAmount <= worn.damageReduceAmount)))
 					continue;
 				if ((mc.thePlayer.inventory.getFirstEmptyStack() == -1)
-						&& (i != null))
+						&& (worn != null))
 					continue;
-				if (i2 != null) {
+				if (best != null) {
 					if (tickCounter < 4)
 						continue;
 	
@@ -137,22 +137,22 @@ public class AutoArmor extends Module {
 		
 				for (int type = 0; type < 4; type++) {
 					ItemStack stack = mc.thePlayer.inventory.armorItemInSlot(type);
-					ItemArmor i = null;
-					ItemArmor i2 = null;
+					ItemArmor worn = null;
+					ItemArmor best = null;
 					if (stack != null && stack.getItem() instanceof ItemArmor)
-						i = (ItemArmor) stack.getItem();
+						worn = (ItemArmor) stack.getItem();
 		
 					try {
-						i2 = (ItemArmor) mc.thePlayer.inventory.getStackInSlot(armorSlots[type]).getItem();
+						best = (ItemArmor) mc.thePlayer.inventory.getStackInSlot(armorSlots[type]).getItem();
 					} catch (Exception ignored) {
 					}
 		
-					if ((i2 == null) || ((i != null) && (i2.damageReduceAmount <= i.damageReduceAmount)))
+					if ((best == null) || ((worn != null) && (best.damageReduceAmount <= worn.damageReduceAmount)))
 						continue;
 					if ((mc.thePlayer.inventory.getFirstEmptyStack() == -1)
-							&& (i != null))
+							&& (worn != null))
 						continue;
-					if (i2 != null) {
+					if (best != null) {
 						if (tickCounter < 4)
 							continue;
 		
