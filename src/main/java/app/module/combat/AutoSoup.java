@@ -31,8 +31,8 @@ public class AutoSoup extends Module {
 			return;
 		}
 
-		EntityPlayerSP p = mc.thePlayer;
-		if (p.getHealth() >= 12) {
+		EntityPlayerSP player = mc.thePlayer;
+		if (player.getHealth() >= 12) {
 			return;
 		}
 
@@ -43,12 +43,12 @@ public class AutoSoup extends Module {
 			return;
 		}
 
-		Container cont = p.inventoryContainer;
+		Container container = player.inventoryContainer;
 
-		PlayerControllerMP c = mc.playerController;
+		PlayerControllerMP controller = mc.playerController;
 
 		for (int slot = 9; slot<45; slot++) {
-			ItemStack is = cont.getSlot(slot).getStack();
+			ItemStack is = container.getSlot(slot).getStack();
 			if (is != null) {
 				Item item = is.getItem();
 				Item bowl = Items.bowl;
@@ -57,15 +57,15 @@ public class AutoSoup extends Module {
 
 		if (soupInHotbar != -1) { 
 			// switch to the soup, use it, then switch back to the old hotbar slot
-			int oldSlot = p.inventory.currentItem;
-			NetHandlerPlayClient net = p.sendQueue;
+			int oldSlot = player.inventory.currentItem;
+			NetHandlerPlayClient net = player.sendQueue;
 			net.addToSendQueue(new C09PacketHeldItemChange(soupInHotbar - 36));
-			c.updateController();
+			controller.updateController();
 			net.addToSendQueue(new C08PacketPlayerBlockPlacement(new BlockPos(-1, -1, -1), -1,
-					cont.getSlot(soupInHotbar).getStack(), 0, 0, 0));
+					container.getSlot(soupInHotbar).getStack(), 0, 0, 0));
 			net.addToSendQueue(new C09PacketHeldItemChange(oldSlot));
 		} else { 
-			c.windowClick(0, soupInInventory, 0, 1, p);
+			controller.windowClick(0, soupInInventory, 0, 1, player);
 		}
 
 		super.onUpdate();
