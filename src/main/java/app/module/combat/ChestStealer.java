@@ -28,8 +28,8 @@ public class ChestStealer extends Module{
 				lastChest = null;
 			}
 			for (int index = 0; index < chest.lowerChestInventory.getSizeInventory(); index++) {
-				ItemStack slot = chest.lowerChestInventory.getStackInSlot(index);
-				if (slot != null) {
+				ItemStack stack = chest.lowerChestInventory.getStackInSlot(index);
+				if (stack != null) {
 					if (delayCounter > 1.8) {
 						mc.playerController.windowClick(chest.inventorySlots.windowId, index, 0, 1, mc.thePlayer);
 						delayCounter = 0;
@@ -43,8 +43,8 @@ public class ChestStealer extends Module{
 	private boolean isChestEmpty(GuiChest chest) {
 		
 		for (int index = 0; index <= chest.lowerChestInventory.getSizeInventory(); index++) {
-			ItemStack slot = chest.lowerChestInventory.getStackInSlot(index);
-			if (slot != null) return false;
+			ItemStack stack = chest.lowerChestInventory.getStackInSlot(index);
+			if (stack != null) return false;
 		}
 		
 		return true;
