@@ -71,7 +71,7 @@ public class InvCleaner extends  Module  {
 				if (uc4_2.Ã(item.Ã()) == 0) {
 					continue;
 				}
-				if (isUseless(slot)) {
+				if (isWorthKeeping(slot)) {
 					continue;
 				}
 				uselessItems.add(slot);
@@ -86,7 +86,7 @@ public class InvCleaner extends  Module  {
 		super.onUpdate();
 	}
 	// Returns true when the stack in the given slot is worth keeping
-	private boolean isUseless(int slot) {
+	private boolean isWorthKeeping(int slot) {
 		lJbimTizqE0TB7Yu6XJz itemStack = net.minecraft.client.uc4_2.HKgaD40suub8HvrrDlvv().OSjxumnyuXbGK7l0NrFv_2.hDIyVaeKVGmFJRlOVoux.Ã(slot).Ã();
 
 		boolean hasAlreadyOrBetter = false;
