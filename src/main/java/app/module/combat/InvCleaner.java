@@ -29,7 +29,7 @@ import net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2;
 
 public class InvCleaner extends  Module  {
 	private boolean openInventoryOnly = false;
-	public static MillisTimer moduleSettings;
+	public static MillisTimer timer;
 	public InvCleaner() {
 		super("InvCleaner", 0, Category.PLAYER, false);
 	}
