@@ -37,7 +37,7 @@ public class ScaffoldModule extends Module {
         super("Scaffold", 0, Category.MOVEMENT, true);
     }
 
-    private List<Block> targetBlocks = Arrays.asList(Blocks.air, Blocks.OSjxumnyuXbGK7l0NrFv, Blocks.ehHFVWycqdzkYfAmi6ou, Blocks.S54RRuYIBFUJGQDGWIg5, Blocks.ltgO1k6o3Pbtx0pHNorO, Blocks.lS2q4GjZeLHExekYcGTv);
+    private List<Block> invalidBlocks = Arrays.asList(Blocks.air, Blocks.OSjxumnyuXbGK7l0NrFv, Blocks.ehHFVWycqdzkYfAmi6ou, Blocks.S54RRuYIBFUJGQDGWIg5, Blocks.ltgO1k6o3Pbtx0pHNorO, Blocks.lS2q4GjZeLHExekYcGTv);
     private MillisTimer placeTimer = new MillisTimer();
     private Placement target;
     boolean isPlacing;
@@ -152,11 +152,11 @@ public class ScaffoldModule extends Module {
                 blockCount += stack.stackSize;
             }
         }
-        int block = findHotbarBlockSlot();
-        if (block == 0) {
+        int slot = findHotbarBlockSlot();
+        if (slot == 0) {
             if (moveBlocksToHotbar()) {
-                block = findHotbarBlockSlot();
-                if (block == 0) {
+                slot = findHotbarBlockSlot();
+                if (slot == 0) {
                     return;
                 }
             }
@@ -164,10 +164,10 @@ public class ScaffoldModule extends Module {
 
         if (event.getType() != MoveType.PRE) {
         } else {
-            int tempSlot = findHotbarBlockIndex();
+            int hotbarIndex = findHotbarBlockIndex();
             target = null;
             blockSlot = -1;
-            if (tempSlot == -1) {
+            if (hotbarIndex == -1) {
 
             } else {
                 double x2 = Math.cos(Math.toRadians(Minecraft.thePlayer.rotationYaw + 90));
@@ -180,8 +180,8 @@ public class ScaffoldModule extends Module {
                 BlockPos blockBelow = new BlockPos(x, y, z);
                 if (Minecraft.getMinecraft().theWorld.getBlockState(blockBelow).getBlock() != Blocks.air) {
                 } else {
-                    target = findPlacement(blockBelow, targetBlocks);
-                    blockSlot = tempSlot;
+                    target = findPlacement(blockBelow, invalidBlocks);
+                    blockSlot = hotbarIndex;
                     if (target == null) {
                     } else {
                         event.getLocation().setYaw(rotationsToFace(target.position.getX(), target.position.getY(), target.position.getZ(), target.facing)[0]);
@@ -201,9 +201,9 @@ public class ScaffoldModule extends Module {
             } else {
                 mc.BI8gKzhEom49qcniDi99 = 3;
                 // the block slot is selected server-side only for the click, then switched back
-                boolean dohax = Minecraft.getMinecraft().thePlayer.inventory.currentItem != blockSlot;
+                boolean switchSlot = Minecraft.getMinecraft().thePlayer.inventory.currentItem != blockSlot;
 
-                if (dohax) {
+                if (switchSlot) {
                     Minecraft.getMinecraft().thePlayer.sendQueue.addToSendQueue(new C09PacketHeldItemChange(blockSlot));
                 }
 
@@ -212,7 +212,7 @@ public class ScaffoldModule extends Module {
                 }
                 placeTimer.resetToNow();
 
-                if (dohax) {
+                if (switchSlot) {
                     Minecraft.getMinecraft().thePlayer.sendQueue.addToSendQueue(new C09PacketHeldItemChange(Minecraft.getMinecraft().thePlayer.inventory.currentItem));
                 }
 
