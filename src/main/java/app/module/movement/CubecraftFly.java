@@ -105,10 +105,10 @@ public class CubecraftFly extends Module {
                 position.setZ(0.0);
             } else if (forward != 0.0f) {
                 if (strafe >= 1.0f) {
-                    yaw += (float) ((forward > 0.0f) ? -45 : 45);
+                    yaw += (forward > 0.0f) ? -45 : 45;
                     strafe = 0.0f;
                 } else if (strafe <= -1.0f) {
-                    yaw += (float) ((forward > 0.0f) ? 45 : -45);
+                    yaw += (forward > 0.0f) ? 45 : -45;
                     strafe = 0.0f;
                 }
                 if (forward > 0.0f) {

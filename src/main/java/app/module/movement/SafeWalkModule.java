@@ -14,9 +14,9 @@ public class SafeWalkModule extends Module {
     public void onMove(UpdateListener e) {
         if (enabled) {
             if (mc.eLOSCAeOV8Y28yPg1cRY.qkW7Cp97heUHL1azfEu2.Ã || !mc.OSjxumnyuXbGK7l0NrFv_2.aNEr8whOAtVTO3Yxctjf) {
-                ((UpdateListener)e).setSafeWalk(false);
+                e.setSafeWalk(false);
             } else {
-                ((UpdateListener)e).setSafeWalk(true);
+                e.setSafeWalk(true);
             }
         }
     }

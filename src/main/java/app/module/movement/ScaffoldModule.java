@@ -49,7 +49,7 @@ public class ScaffoldModule extends Module {
     @Override
     public void onRender() {
         ScaledResolution resolution = new ScaledResolution(Minecraft.getMinecraft(), Display.getWidth(), Display.getHeight());
-        LunaClient.smallFont.drawString(String.valueOf(blockCount), resolution.getScaledWidth() / 2 - LunaClient.smallFont.stringWidth(String.valueOf(blockCount)) / 2, (float) (resolution.getScaledHeight() / 2 - 15), -9895786);
+        LunaClient.smallFont.drawString(String.valueOf(blockCount), resolution.getScaledWidth() / 2 - LunaClient.smallFont.stringWidth(String.valueOf(blockCount)) / 2, resolution.getScaledHeight() / 2 - 15, -9895786);
 
     }
 
