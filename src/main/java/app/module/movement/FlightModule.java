@@ -203,8 +203,8 @@ public class FlightModule extends Module {
         }
     }
 
-    public void sendPackets(int value) {
-        for (int i = 0; i < 70 * value; i++) {
+    public void sendPackets(int rounds) {
+        for (int i = 0; i < 70 * rounds; i++) {
             mc.OSjxumnyuXbGK7l0NrFv_2.ÃµÅ.Ã(new uc4_2.uc3_2(mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 + 0.06, mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2, false));
             mc.OSjxumnyuXbGK7l0NrFv_2.ÃµÅ.Ã(new uc4_2.uc3_2(mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2, mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2, false));
         }
