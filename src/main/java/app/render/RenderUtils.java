@@ -20,9 +20,9 @@ public class RenderUtils
 		double par1 = x + xwidth;
 		double par2 = y + ywidth;
 		
-		GL11.glDisable(2929);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
-        ZlooQuTHzXG6HAm6Lr.oÄ(770, 771, 1, 0);
+        ZlooQuTHzXG6HAm6Lr.oÄ(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
         GL11.glColor4f(color[0], color[1], color[2], color[3]);
         net.minecraft.client.Minecraft.HKgaD40suub8HvrrDlvv().vSWwnuuiiWiaYrX6EjRk().Ã(image);
         IRsJyA6HllAo3wkyTCp2 tessellator = IRsJyA6HllAo3wkyTCp2.Ã();
@@ -36,7 +36,7 @@ public class RenderUtils
         tessellator.ÃµÅ();
         
         GL11.glDepthMask(true);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
@@ -120,7 +120,7 @@ public class RenderUtils
       nElTT4NkKELi9LZqPdZ worldRenderer = IRsJyA6HllAo3wkyTCp2.Ã().oÄ();
       ltgO1k6o3Pbtx0pHNorO.ltgO1k6o3Pbtx0pHNorO();
       ltgO1k6o3Pbtx0pHNorO.KslXMYQz2tk5HIj53wy6();
-      ltgO1k6o3Pbtx0pHNorO.Ã(770, 771, 1, 0);
+      ltgO1k6o3Pbtx0pHNorO.Ã(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
       ltgO1k6o3Pbtx0pHNorO.oÄ(red, green, blue, alpha);
       worldRenderer.ÃµÅ();
       worldRenderer.ÃµÅ(left, bottom, 0.0D);
