@@ -17,8 +17,8 @@ public class RenderUtils
 	
 	public static void drawTexturedRect(double x, double y, double xwidth, double ywidth, hCpRvWkWTwdvrB92NVhY image, int[] color)
 	{
-		double par1 = x + xwidth;
-		double par2 = y + ywidth;
+		double right = x + xwidth;
+		double bottom = y + ywidth;
 		
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
@@ -29,9 +29,9 @@ public class RenderUtils
         nElTT4NkKELi9LZqPdZ worldRenderer = tessellator.oÄ();
         
         worldRenderer.ÃµÅ();
-        worldRenderer.Ã(x, par2, 0.0D, 0.0D, 1.0D);
-        worldRenderer.Ã(par1, par2, 0.0D, 1.0D, 1.0D);
-        worldRenderer.Ã(par1, y, 0.0D, 1.0D, 0.0D);
+        worldRenderer.Ã(x, bottom, 0.0D, 0.0D, 1.0D);
+        worldRenderer.Ã(right, bottom, 0.0D, 1.0D, 1.0D);
+        worldRenderer.Ã(right, y, 0.0D, 1.0D, 0.0D);
         worldRenderer.Ã(x, y, 0.0D, 0.0D, 0.0D);
         tessellator.ÃµÅ();
         
@@ -99,18 +99,18 @@ public class RenderUtils
     
 	public static void drawSolidRect(double left, double top, double right, double bottom, Color color) 
 	{
-		double Tempet;
+		double temp;
 		
 		if (left < right) {
-         Tempet = left;
+         temp = left;
          left = right;
-         right = Tempet;
+         right = temp;
       }
 
       if (top < bottom) {
-         Tempet = top;
+         temp = top;
          top = bottom;
-         bottom = Tempet;
+         bottom = temp;
       }
 
       float alpha = (float) (color.getRGB() >> 24 & 255) / 255.0F;
