@@ -113,10 +113,10 @@ public class RenderUtils
          bottom = temp;
       }
 
-      float alpha = (float) (color.getRGB() >> 24 & 255) / 255.0F;
-      float red = (float) (color.getRGB() >> 16 & 255) / 255.0F;
-      float green = (float) (color.getRGB() >> 8 & 255) / 255.0F;
-      float blue = (float) (color.getRGB() & 255) / 255.0F;
+      float alpha = (color.getRGB() >> 24 & 255) / 255.0F;
+      float red = (color.getRGB() >> 16 & 255) / 255.0F;
+      float green = (color.getRGB() >> 8 & 255) / 255.0F;
+      float blue = (color.getRGB() & 255) / 255.0F;
       nElTT4NkKELi9LZqPdZ worldRenderer = IRsJyA6HllAo3wkyTCp2.Ã().oÄ();
       ltgO1k6o3Pbtx0pHNorO.ltgO1k6o3Pbtx0pHNorO();
       ltgO1k6o3Pbtx0pHNorO.KslXMYQz2tk5HIj53wy6();

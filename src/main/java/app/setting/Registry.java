@@ -28,7 +28,7 @@ public abstract class Registry<T> {
 	public <I extends T> T findByClass(Class<I> clazz) {
 		for(T data : getList()) {
 			if(data.getClass().equals(clazz)) {
-				return (T) data;
+				return data;
 			}
 		}
 		return null;

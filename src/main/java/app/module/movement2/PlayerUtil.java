@@ -133,7 +133,7 @@ public class PlayerUtil {
 			net.minecraft.KslXMYQz2tk5HIj53wy6.uc3ub5uc5_2 pos) {
 		// Each component difference is cast to float before squaring, so the sum is formed in
 		// float precision and only widened to double at the end.
-		return (double) rMIiSVrKvVXpewFIlxeZ
+		return rMIiSVrKvVXpewFIlxeZ
 				.oÄ((float) (entity.BI8gKzhEom49qcniDi99 - pos.lvTYM6bct4mjwAOcGp7v())
 						* (float) (entity.BI8gKzhEom49qcniDi99 - pos.lvTYM6bct4mjwAOcGp7v())
 						+ (float) (entity.ck2jRgeP7dtEOI7IUYtO_2
