@@ -210,28 +210,28 @@ public class PlayerUtil {
 		return onLiquid;
 	}
 
-	public static boolean isInLiquidBox(net.minecraft.KslXMYQz2tk5HIj53wy6.uc3_2 par1AxisAlignedBB) {
+	public static boolean isInLiquidBox(net.minecraft.KslXMYQz2tk5HIj53wy6.uc3_2 boundingBox) {
 		// The box is grown by 0.001 on every axis. The loop upper bounds below add 1.0 and are
 		// exclusive, and the first r0uqaNEnGxuGVChNwzLn cell found returns true.
-		par1AxisAlignedBB = par1AxisAlignedBB.Ä(0.001D, 0.001D, 0.001D);
+		boundingBox = boundingBox.Ä(0.001D, 0.001D, 0.001D);
 		int minX = rMIiSVrKvVXpewFIlxeZ
 				.oÄ(
-						par1AxisAlignedBB.Ã);
+						boundingBox.Ã);
 		int maxX = rMIiSVrKvVXpewFIlxeZ
 				.oÄ(
-						par1AxisAlignedBB.Ä + 1.0D);
+						boundingBox.Ä + 1.0D);
 		int minY = rMIiSVrKvVXpewFIlxeZ
 				.oÄ(
-						par1AxisAlignedBB.ÃµÅ);
+						boundingBox.ÃµÅ);
 		int maxY = rMIiSVrKvVXpewFIlxeZ
 				.oÄ(
-						par1AxisAlignedBB.Å + 1.0D);
+						boundingBox.Å + 1.0D);
 		int minZ = rMIiSVrKvVXpewFIlxeZ
 				.oÄ(
-						par1AxisAlignedBB.oÄ);
+						boundingBox.oÄ);
 		int maxZ = rMIiSVrKvVXpewFIlxeZ
 				.oÄ(
-						par1AxisAlignedBB.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991
+						boundingBox.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991
 						+ 1.0D);
 		// Returns false before any scan when the world lookup at the player's own position gives
 		// null.
@@ -435,19 +435,19 @@ public class PlayerUtil {
 	}
 
 	public static String getCollisionSide() {
-		String colission = "";
+		String side = "";
 		// Both probes always run, so when both match, "Negative" overrides "Positive". An empty
 		// string means neither matched.
 		if(getBlockOffset(net.minecraft.client.uc4_2.OSjxumnyuXbGK7l0NrFv_2, 0.3100000023841858D, 0.0D, 0.3100000023841858D)
 				.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991().Ã()) {
-			colission = "Positive";
+			side = "Positive";
 		} 
 		if(getBlockOffset(net.minecraft.client.uc4_2.OSjxumnyuXbGK7l0NrFv_2, -0.3100000023841858D, 0.0D, -0.3100000023841858D)
 				.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991().Ã()) {
-			colission = "Negative";
+			side = "Negative";
 		}
 
-		return colission;
+		return side;
 	}
 
 	public static boolean isNearCollidableBlock() {
