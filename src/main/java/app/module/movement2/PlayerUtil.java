@@ -27,9 +27,9 @@ public class PlayerUtil {
 	  }
 
 	public static net.minecraft.uc3.uc3_2 getBlock(net.minecraft.KslXMYQz2tk5HIj53wy6.uc3ub5uc5_2 inBlockPos) {
-		final net.minecraft.uc3.ouc4.uc5 s = net.minecraft.client.uc4_2.hsMXcxo3aEeneKhJNZ9u
-				.ÃµÅ(inBlockPos);
-		return s.oÄ();
+		return net.minecraft.client.uc4_2.hsMXcxo3aEeneKhJNZ9u
+				.ÃµÅ(inBlockPos)
+				.oÄ();
 	}
 
 	public static net.minecraft.KslXMYQz2tk5HIj53wy6.uc3ub5uc5_2 normalizePos(
