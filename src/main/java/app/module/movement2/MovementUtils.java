@@ -50,13 +50,13 @@ public class MovementUtils
      * The parameters are absolute coordinates, not differences. Each difference is narrowed to
      * float before it is passed on.
      */
-    public static float distanceTo(double diffX, double diffY, double diffZ) {
+    public static float distanceTo(double x, double y, double z) {
         uc4_2.HKgaD40suub8HvrrDlvv();
-		float xDifference = (float) (uc4_2.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99 - diffX);
+		float xDifference = (float) (uc4_2.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99 - x);
         uc4_2.HKgaD40suub8HvrrDlvv();
-		float yDifference = (float) (uc4_2.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - diffY);
+		float yDifference = (float) (uc4_2.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - y);
         uc4_2.HKgaD40suub8HvrrDlvv();
-		float zDifference = (float) (uc4_2.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2 - diffZ);
+		float zDifference = (float) (uc4_2.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2 - z);
 
         return getDistanceFromCenter(xDifference, yDifference, zDifference);
     }
