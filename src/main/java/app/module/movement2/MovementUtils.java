@@ -68,17 +68,17 @@ public class MovementUtils
      */
     public static float[] getRotationsToFace(int x, int y, int z, KslXMYQz2tk5HIj53wy6 facing) {
         uc4_2.HKgaD40suub8HvrrDlvv();
-        net.minecraft.hsMXcxo3aEeneKhJNZ9u.lvTYM6bct4mjwAOcGp7v.lvTYM6bct4mjwAOcGp7v entityegg = new net.minecraft.hsMXcxo3aEeneKhJNZ9u.lvTYM6bct4mjwAOcGp7v.lvTYM6bct4mjwAOcGp7v(uc4_2.hsMXcxo3aEeneKhJNZ9u);
-        entityegg.BI8gKzhEom49qcniDi99 = x + 0.5;
-        entityegg.ck2jRgeP7dtEOI7IUYtO_2 = y + 0.5;
-        entityegg.tkfg6Da0aLjoTWNB7nId_2 = z + 0.5;
+        net.minecraft.hsMXcxo3aEeneKhJNZ9u.lvTYM6bct4mjwAOcGp7v.lvTYM6bct4mjwAOcGp7v aimPoint = new net.minecraft.hsMXcxo3aEeneKhJNZ9u.lvTYM6bct4mjwAOcGp7v.lvTYM6bct4mjwAOcGp7v(uc4_2.hsMXcxo3aEeneKhJNZ9u);
+        aimPoint.BI8gKzhEom49qcniDi99 = x + 0.5;
+        aimPoint.ck2jRgeP7dtEOI7IUYtO_2 = y + 0.5;
+        aimPoint.tkfg6Da0aLjoTWNB7nId_2 = z + 0.5;
 
         // Shift the aim point from the block centre towards the given face
-        entityegg.BI8gKzhEom49qcniDi99 += facing.cQJMboKtZamTQJZj0G().lvTYM6bct4mjwAOcGp7v() * 0.25D;
-        entityegg.ck2jRgeP7dtEOI7IUYtO_2 += facing.cQJMboKtZamTQJZj0G().S54RRuYIBFUJGQDGWIg5() * 0.25D;
-        entityegg.tkfg6Da0aLjoTWNB7nId_2 += facing.cQJMboKtZamTQJZj0G().OSjxumnyuXbGK7l0NrFv() * 0.25D;
+        aimPoint.BI8gKzhEom49qcniDi99 += facing.cQJMboKtZamTQJZj0G().lvTYM6bct4mjwAOcGp7v() * 0.25D;
+        aimPoint.ck2jRgeP7dtEOI7IUYtO_2 += facing.cQJMboKtZamTQJZj0G().S54RRuYIBFUJGQDGWIg5() * 0.25D;
+        aimPoint.tkfg6Da0aLjoTWNB7nId_2 += facing.cQJMboKtZamTQJZj0G().OSjxumnyuXbGK7l0NrFv() * 0.25D;
 
-        return getRotationsToEntity(entityegg);
+        return getRotationsToEntity(aimPoint);
     }
     
     /**
@@ -170,15 +170,15 @@ public class MovementUtils
     public static KslXMYQz2tk5HIj53wy6 getOpenFacing(net.minecraft.KslXMYQz2tk5HIj53wy6.uc3ub5uc5_2 pos) {
         for (KslXMYQz2tk5HIj53wy6 facing : new KslXMYQz2tk5HIj53wy6[]{KslXMYQz2tk5HIj53wy6.UP, KslXMYQz2tk5HIj53wy6.NORTH, KslXMYQz2tk5HIj53wy6.EAST, KslXMYQz2tk5HIj53wy6.SOUTH, KslXMYQz2tk5HIj53wy6.WEST, KslXMYQz2tk5HIj53wy6.DOWN}) {
             uc4_2.HKgaD40suub8HvrrDlvv();
-			net.minecraft.hsMXcxo3aEeneKhJNZ9u.lvTYM6bct4mjwAOcGp7v.lvTYM6bct4mjwAOcGp7v vec3 = new net.minecraft.hsMXcxo3aEeneKhJNZ9u.lvTYM6bct4mjwAOcGp7v.lvTYM6bct4mjwAOcGp7v(uc4_2.hsMXcxo3aEeneKhJNZ9u);
-            vec3.BI8gKzhEom49qcniDi99 = pos.lvTYM6bct4mjwAOcGp7v() + 0.5;
-            vec3.ck2jRgeP7dtEOI7IUYtO_2 = pos.S54RRuYIBFUJGQDGWIg5() + 0.5;
-            vec3.tkfg6Da0aLjoTWNB7nId_2 = pos.OSjxumnyuXbGK7l0NrFv() + 0.5;
-            vec3.BI8gKzhEom49qcniDi99 += facing.cQJMboKtZamTQJZj0G().lvTYM6bct4mjwAOcGp7v() * 0.5;
-            vec3.ck2jRgeP7dtEOI7IUYtO_2 += facing.cQJMboKtZamTQJZj0G().S54RRuYIBFUJGQDGWIg5() * 0.5;
-            vec3.tkfg6Da0aLjoTWNB7nId_2 += facing.cQJMboKtZamTQJZj0G().OSjxumnyuXbGK7l0NrFv() * 0.5;
+			net.minecraft.hsMXcxo3aEeneKhJNZ9u.lvTYM6bct4mjwAOcGp7v.lvTYM6bct4mjwAOcGp7v probe = new net.minecraft.hsMXcxo3aEeneKhJNZ9u.lvTYM6bct4mjwAOcGp7v.lvTYM6bct4mjwAOcGp7v(uc4_2.hsMXcxo3aEeneKhJNZ9u);
+            probe.BI8gKzhEom49qcniDi99 = pos.lvTYM6bct4mjwAOcGp7v() + 0.5;
+            probe.ck2jRgeP7dtEOI7IUYtO_2 = pos.S54RRuYIBFUJGQDGWIg5() + 0.5;
+            probe.tkfg6Da0aLjoTWNB7nId_2 = pos.OSjxumnyuXbGK7l0NrFv() + 0.5;
+            probe.BI8gKzhEom49qcniDi99 += facing.cQJMboKtZamTQJZj0G().lvTYM6bct4mjwAOcGp7v() * 0.5;
+            probe.ck2jRgeP7dtEOI7IUYtO_2 += facing.cQJMboKtZamTQJZj0G().S54RRuYIBFUJGQDGWIg5() * 0.5;
+            probe.tkfg6Da0aLjoTWNB7nId_2 += facing.cQJMboKtZamTQJZj0G().OSjxumnyuXbGK7l0NrFv() * 0.5;
             uc4_2.HKgaD40suub8HvrrDlvv();
-			if (uc4_2.OSjxumnyuXbGK7l0NrFv_2.OmKvK5KQoy92mEQFjFox(vec3)) return facing;
+			if (uc4_2.OSjxumnyuXbGK7l0NrFv_2.OmKvK5KQoy92mEQFjFox(probe)) return facing;
         }
         return null;
     }
