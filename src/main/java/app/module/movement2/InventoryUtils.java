@@ -26,8 +26,8 @@ public class InventoryUtils {
                 shift ? 1 : 0, Minecraft.getMinecraft().thePlayer);
     }
 
-    public static int findItemHotbarSlot(int itemID, int inventorySlots) {
-        if (inventorySlots == 0) {
+    public static int findItemHotbarSlot(int itemID, int mode) {
+        if (mode == 0) {
             for (int i = 36; i <= 44; i++) {
                 ItemStack item = Minecraft.getMinecraft().thePlayer.inventoryContainer
                         .getSlot(i).getStack();
@@ -36,7 +36,7 @@ public class InventoryUtils {
             }
             return -1;
         }
-        if (inventorySlots == 1) {
+        if (mode == 1) {
             for (int i = 36; i <= 44; i++) {
                 ItemStack item = Minecraft.getMinecraft().thePlayer.inventoryContainer
                         .getSlot(i).getStack();
@@ -49,8 +49,8 @@ public class InventoryUtils {
         return -1;
     }
 
-    public static int findEmptyHotbarSlot(int inventorySlots) {
-        if (inventorySlots == 0) {
+    public static int findEmptyHotbarSlot(int mode) {
+        if (mode == 0) {
             for (int i = 36; i <= 44; i++) {
                 ItemStack item = Minecraft.getMinecraft().thePlayer.inventoryContainer
                         .getSlot(i).getStack();
@@ -59,7 +59,7 @@ public class InventoryUtils {
             }
             return -1;
         }
-        if (inventorySlots == 1) {
+        if (mode == 1) {
             for (int i = 36; i <= 44; i++) {
                 ItemStack item = Minecraft.getMinecraft().thePlayer.inventoryContainer
                         .getSlot(i).getStack();
