@@ -51,10 +51,10 @@ public class PlayerUtils {
 			}
 		}
 		toreturn.sort((o1, o2) -> {
-			float[] dist1 = RotationUtils.getRotationsToEntity(o1);
-			float[] dist = RotationUtils.getRotationsToEntity(o2);
-			if (dist[0] < dist1[0]) return -1;
-			if (dist[0] > dist1[0]) return 1;
+			float[] rotations1 = RotationUtils.getRotationsToEntity(o1);
+			float[] rotations2 = RotationUtils.getRotationsToEntity(o2);
+			if (rotations2[0] < rotations1[0]) return -1;
+			if (rotations2[0] > rotations1[0]) return 1;
 			return 0;
 		});
 		return toreturn;
