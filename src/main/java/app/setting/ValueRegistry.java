@@ -10,8 +10,8 @@ public class ValueRegistry extends Registry<Value<? extends Object>>{
 	@Override
 	public void init() {}
 	
-	public void add(Value<? extends Object> avalue) {
-		super.add(avalue);
+	public void add(Value<? extends Object> value) {
+		super.add(value);
 	}
 	
 	public List<Value<? extends Object>> findByValue(Object object) {
