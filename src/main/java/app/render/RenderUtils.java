@@ -17,26 +17,26 @@ public class RenderUtils
 	
 	public static void drawTexturedRect(double x, double y, double xwidth, double ywidth, hCpRvWkWTwdvrB92NVhY image, int[] color)
 	{
-		double par1 = x + xwidth;
-		double par2 = y + ywidth;
+		double right = x + xwidth;
+		double bottom = y + ywidth;
 		
-		GL11.glDisable(2929);
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
-        ZlooQuTHzXG6HAm6Lr.oÄ(770, 771, 1, 0);
+        ZlooQuTHzXG6HAm6Lr.oÄ(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
         GL11.glColor4f(color[0], color[1], color[2], color[3]);
         net.minecraft.client.Minecraft.HKgaD40suub8HvrrDlvv().vSWwnuuiiWiaYrX6EjRk().Ã(image);
         IRsJyA6HllAo3wkyTCp2 tessellator = IRsJyA6HllAo3wkyTCp2.Ã();
         nElTT4NkKELi9LZqPdZ worldRenderer = tessellator.oÄ();
         
         worldRenderer.ÃµÅ();
-        worldRenderer.Ã(x, par2, 0.0D, 0.0D, 1.0D);
-        worldRenderer.Ã(par1, par2, 0.0D, 1.0D, 1.0D);
-        worldRenderer.Ã(par1, y, 0.0D, 1.0D, 0.0D);
+        worldRenderer.Ã(x, bottom, 0.0D, 0.0D, 1.0D);
+        worldRenderer.Ã(right, bottom, 0.0D, 1.0D, 1.0D);
+        worldRenderer.Ã(right, y, 0.0D, 1.0D, 0.0D);
         worldRenderer.Ã(x, y, 0.0D, 0.0D, 0.0D);
         tessellator.ÃµÅ();
         
         GL11.glDepthMask(true);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
@@ -99,28 +99,28 @@ public class RenderUtils
     
 	public static void drawSolidRect(double left, double top, double right, double bottom, Color color) 
 	{
-		double Tempet;
+		double temp;
 		
 		if (left < right) {
-         Tempet = left;
+         temp = left;
          left = right;
-         right = Tempet;
+         right = temp;
       }
 
       if (top < bottom) {
-         Tempet = top;
+         temp = top;
          top = bottom;
-         bottom = Tempet;
+         bottom = temp;
       }
 
-      float alpha = (float) (color.getRGB() >> 24 & 255) / 255.0F;
-      float red = (float) (color.getRGB() >> 16 & 255) / 255.0F;
-      float green = (float) (color.getRGB() >> 8 & 255) / 255.0F;
-      float blue = (float) (color.getRGB() & 255) / 255.0F;
+      float alpha = (color.getRGB() >> 24 & 255) / 255.0F;
+      float red = (color.getRGB() >> 16 & 255) / 255.0F;
+      float green = (color.getRGB() >> 8 & 255) / 255.0F;
+      float blue = (color.getRGB() & 255) / 255.0F;
       nElTT4NkKELi9LZqPdZ worldRenderer = IRsJyA6HllAo3wkyTCp2.Ã().oÄ();
       ltgO1k6o3Pbtx0pHNorO.ltgO1k6o3Pbtx0pHNorO();
       ltgO1k6o3Pbtx0pHNorO.KslXMYQz2tk5HIj53wy6();
-      ltgO1k6o3Pbtx0pHNorO.Ã(770, 771, 1, 0);
+      ltgO1k6o3Pbtx0pHNorO.Ã(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
       ltgO1k6o3Pbtx0pHNorO.oÄ(red, green, blue, alpha);
       worldRenderer.ÃµÅ();
       worldRenderer.ÃµÅ(left, bottom, 0.0D);
