@@ -24,7 +24,7 @@ public class ChamsModule extends Module {
       event.getType();
       if (!type.equals(EventType.PRE)) return;
 
-         GL11.glEnable(32823);
+         GL11.glEnable(GL11.GL_POLYGON_OFFSET_FILL);
          GL11.glPolygonOffset(1.0f, -1000000.0f);
 
 
@@ -35,7 +35,7 @@ public class ChamsModule extends Module {
       event.getType();
       if (!type.equals(EventType.POST)) return;
 
-         GL11.glDisable(32823);
+         GL11.glDisable(GL11.GL_POLYGON_OFFSET_FILL);
          GL11.glPolygonOffset(1.0f, 1000000.0f);
 
    }

@@ -130,14 +130,14 @@ public class CircleEspModule extends Module {
 					ltgO1k6o3Pbtx0pHNorO.lS2q4GjZeLHExekYcGTv(256);
 
 					// GL_POLYGON_OFFSET_FILL: keep the name text in front
-					GL11.glEnable(32823);
+					GL11.glEnable(GL11.GL_POLYGON_OFFSET_FILL);
 					GL11.glPolygonOffset(1.0F, -1100000.0F);
 
 					uc4_2.HKgaD40suub8HvrrDlvv();
 					uc4_2.HKgaD40suub8HvrrDlvv();
 					uc4_2.hDIyVaeKVGmFJRlOVoux.ÃµÅ(str, -uc4_2.hDIyVaeKVGmFJRlOVoux.oÄ(str) / 2, -10, -1);
 
-					GL11.glDisable(32823);
+					GL11.glDisable(GL11.GL_POLYGON_OFFSET_FILL);
 					GL11.glPolygonOffset(1.0F, 1100000.0F);
 					
 					ltgO1k6o3Pbtx0pHNorO.lS2q4GjZeLHExekYcGTv();

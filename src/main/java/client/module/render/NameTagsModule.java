@@ -109,13 +109,13 @@ public class NameTagsModule extends Module {
         GL11.glRotatef(-LrcqyitvUF5olbiScfIz.lvTYM6bct4mjwAOcGp7v_3, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(LrcqyitvUF5olbiScfIz.S54RRuYIBFUJGQDGWIg5, 1.0F, 0.0F, 0.0F);
         GL11.glScalef(-scale, -scale, scale);
-        GLState.setState(2896, false);
-        GLState.setState(2929, false);
+        GLState.setState(GL11.GL_LIGHTING, false);
+        GLState.setState(GL11.GL_DEPTH_TEST, false);
         IRsJyA6HllAo3wkyTCp2 tessellator = IRsJyA6HllAo3wkyTCp2.Ã();
         tessellator.oÄ();
         int width = mc.hDIyVaeKVGmFJRlOVoux.oÄ(tag) / 2;
-        GLState.setState(3042, true);
-        GL11.glBlendFunc(770, 771);
+        GLState.setState(GL11.GL_BLEND, true);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         DrawUtils.drawBorderedRect((-width - 2), -(mc.hDIyVaeKVGmFJRlOVoux.ÃµÅ + 1), (width + 2), 2.0F, 1.0F, -16777216, 1593835520);
         fontRenderer.ÃµÅ(tag, -width, -(mc.hDIyVaeKVGmFJRlOVoux.ÃµÅ - 1), colour, true);
         GL11.glPushMatrix();
