@@ -21,7 +21,6 @@ public class ChamsModule extends Module {
    @EventHook
    public void onPreRender(RenderEvent event) {
       EventType type = event.getType();
-      event.getType();
       if (!type.equals(EventType.PRE)) return;
 
          GL11.glEnable(GL11.GL_POLYGON_OFFSET_FILL);
@@ -32,7 +31,6 @@ public class ChamsModule extends Module {
    @EventHook
    public void onPostRender(RenderEvent event) {
       EventType type = event.getType();
-      event.getType();
       if (!type.equals(EventType.POST)) return;
 
          GL11.glDisable(GL11.GL_POLYGON_OFFSET_FILL);

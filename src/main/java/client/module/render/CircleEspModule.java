@@ -121,7 +121,6 @@ public class CircleEspModule extends Module {
 					ltgO1k6o3Pbtx0pHNorO.S54RRuYIBFUJGQDGWIg5();
 					ltgO1k6o3Pbtx0pHNorO.ÃµÅ(posX, posY , posZ );
 					GL11.glNormal3f(0.0F, 1.0F, 0.0F);
-					LrcqyitvUF5olbiScfIz renderManager = PlayerUtils.getMinecraft().S54RRuYIBFUJGQDGWIg5_2;
 					ltgO1k6o3Pbtx0pHNorO.ÃµÅ(-LrcqyitvUF5olbiScfIz.lvTYM6bct4mjwAOcGp7v_3, 0.0F, 1.0F, 0.0F);
 					ltgO1k6o3Pbtx0pHNorO.d70ksU2xa4cCUZUPqAme();
 					ltgO1k6o3Pbtx0pHNorO.Ã(-scale, -scale, scale);

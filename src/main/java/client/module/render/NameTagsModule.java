@@ -100,7 +100,6 @@ public class NameTagsModule extends Module {
         }
 
         mc.KHByvHRbp4ieaGkSBNH5();
-        int color = 16776960;
         float scale = nameScale * 2.0F;
         scale /= 100.0F;
         GL11.glPushMatrix();

@@ -266,7 +266,6 @@ public class FastBowModes extends Module {
     }
 
     public static void sendSafe(ltgO1k6o3Pbtx0pHNorO packet) {
-        PlayerAccess.getMinecraft();
         uc4_2.DVYeF2yiYL2bt41nnA5i().ÃµÅ().Ã(packet);
     }
 
