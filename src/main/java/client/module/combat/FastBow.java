@@ -9,7 +9,6 @@ import net.minecraft.KslXMYQz2tk5HIj53wy6.KslXMYQz2tk5HIj53wy6;
 import net.minecraft.cQJMboKtZamTQJZj0G.ltgO1k6o3Pbtx0pHNorO;
 import net.minecraft.hsMXcxo3aEeneKhJNZ9u.lS2q4GjZeLHExekYcGTv;
 import net.minecraft.lS2q4GjZeLHExekYcGTv.aNEr8whOAtVTO3Yxctjf;
-import net.minecraft.lS2q4GjZeLHExekYcGTv.lJbimTizqE0TB7Yu6XJz;
 import net.minecraft.lS2q4GjZeLHExekYcGTv.oOYAihJc0IhvB9qxVfda;
 
 import client.module.category.Category;
@@ -54,8 +53,7 @@ public class FastBow extends uc3.uc3.module.Module {
     public static int findBowSlot() {
         for (int i = 0; i < 9; i++) {
             if (mc.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.Ã[i] != null) {
-                lJbimTizqE0TB7Yu6XJz is = mc.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.Ã[i];
-                net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2 item = is.Ã();
+                net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2 item = mc.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.Ã[i].Ã();
                 // 261 is the bow's item id
                 if (net.minecraft.lS2q4GjZeLHExekYcGTv.uc4_2.Ã(item) == 261) {
                     return i;
@@ -143,8 +141,7 @@ public class FastBow extends uc3.uc3.module.Module {
     }
 
     private float getPower() {
-        float vel = velocityMultiplier;
-        return vel * 2;
+        return velocityMultiplier * 2;
     }
 
     @EventHook
@@ -171,8 +168,7 @@ public class FastBow extends uc3.uc3.module.Module {
 
     private double getPingTicks(lS2q4GjZeLHExekYcGTv entity) {
         if (entity instanceof net.minecraft.client.uc3ub5uc5.uc3ub5uc5_2) {
-            net.minecraft.client.uc3ub5uc5.uc3ub5uc5_2 player = (net.minecraft.client.uc3ub5uc5.uc3ub5uc5_2) entity;
-            return getPingOf(player.v_()) / 50;
+            return getPingOf(entity.v_()) / 50;
         }
         return 0;
     }

@@ -20,8 +20,7 @@ public class ChamsModule extends Module {
    }
    @EventHook
    public void onPreRender(RenderEvent event) {
-      EventType type = event.getType();
-      if (!type.equals(EventType.PRE)) return;
+      if (!event.getType().equals(EventType.PRE)) return;
 
          GL11.glEnable(GL11.GL_POLYGON_OFFSET_FILL);
          GL11.glPolygonOffset(1.0f, -1000000.0f);
@@ -30,8 +29,7 @@ public class ChamsModule extends Module {
    }
    @EventHook
    public void onPostRender(RenderEvent event) {
-      EventType type = event.getType();
-      if (!type.equals(EventType.POST)) return;
+      if (!event.getType().equals(EventType.POST)) return;
 
          GL11.glDisable(GL11.GL_POLYGON_OFFSET_FILL);
          GL11.glPolygonOffset(1.0f, 1000000.0f);

@@ -128,8 +128,7 @@ public class NameTagsModule extends Module {
             lJbimTizqE0TB7Yu6XJz renderStack;
             if (entity.APeV4jasDFFJ4V32MdPY() != null) {
                 xOffset -= 8;
-                lJbimTizqE0TB7Yu6XJz itemStack = entity.APeV4jasDFFJ4V32MdPY().OSjxumnyuXbGK7l0NrFv();
-                renderStack = itemStack;
+                renderStack = entity.APeV4jasDFFJ4V32MdPY().OSjxumnyuXbGK7l0NrFv();
                 if (renderStack.DVYeF2yiYL2bt41nnA5i() && (renderStack.Ã() instanceof dSoGeiaQGGY1tvJncVeT || renderStack.Ã() instanceof hsMXcxo3aEeneKhJNZ9u))
                     renderStack.ÃµÅ = 1;
                 drawItemStack(renderStack, xOffset, -26);
