@@ -136,7 +136,7 @@ public class FastBow extends uc3.uc3.module.Module {
 
     private Optional<lS2q4GjZeLHExekYcGTv> findTarget() {
         return mc.hsMXcxo3aEeneKhJNZ9u.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.stream().filter(targetFilter()).sorted(Comparator.comparingDouble((entity) -> {
-            return mc.OSjxumnyuXbGK7l0NrFv_2.Ä((net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3ub5uc5_2) entity);
+            return mc.OSjxumnyuXbGK7l0NrFv_2.Ä(entity);
         })).findFirst();
     }
 

@@ -89,8 +89,7 @@ public class CircleEspModule extends Module {
 		  
 		  
 		  
-		  for(Object ent1 : entities) {
-			  uc3ub5uc5_2 ent = (uc3ub5uc5_2)ent1;
+		  for(uc3ub5uc5_2 ent : entities) {
 			  // Entities farther than maxDistance (100) are skipped before any matrix is pushed.
 			  if(PlayerUtils.getPlayer().Ä(ent) > maxDistance) {
 				  continue;

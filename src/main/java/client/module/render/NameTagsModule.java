@@ -68,7 +68,7 @@ public class NameTagsModule extends Module {
     public void drawNameTag(uc3_2 entity, String tag, double pX, double pY, double pZ) {
         net.minecraft.client.ouc4.uc3ub5uc5_2 fontRenderer = mc.hDIyVaeKVGmFJRlOVoux;
         pY += entity.nElTT4NkKELi9LZqPdZ() ? 0.5D : 0.7D;
-        float nameScale = mc.OSjxumnyuXbGK7l0NrFv_2.Ä((net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3ub5uc5_2)entity) / 4.0F;
+        float nameScale = mc.OSjxumnyuXbGK7l0NrFv_2.Ä(entity) / 4.0F;
         if (nameScale < 1.6F)
             nameScale = 1.6F;
         int colour = 16777215;
