@@ -119,8 +119,8 @@ public class FastBow extends uc3.uc3.module.Module {
     // Launch angle needed to hit a point at the given horizontal and vertical offset
     private float calculatePitch(float horizontal, float vertical, float velocity) {
         float gravity = 0.006f;
-        float sqrt = velocity * velocity * velocity * velocity - gravity * (gravity * (horizontal * horizontal) + 2.0f * vertical * (velocity * velocity));
-        return (float) Math.toDegrees(Math.atan((velocity * velocity - Math.sqrt(sqrt)) / (gravity * horizontal)));
+        float discriminant = velocity * velocity * velocity * velocity - gravity * (gravity * (horizontal * horizontal) + 2.0f * vertical * (velocity * velocity));
+        return (float) Math.toDegrees(Math.atan((velocity * velocity - Math.sqrt(discriminant)) / (gravity * horizontal)));
     }
 
     private Predicate<lS2q4GjZeLHExekYcGTv> targetFilter() {

@@ -59,7 +59,7 @@ public class CircleEspModule extends Module {
 	   }
 	   
 	   @EventHook
-	   public void onUpdate(EntityTarget event) {
+	   public void onTarget(EntityTarget event) {
 		   // Every EntityTarget event that reaches this handler is cancelled without being
 		   // inspected.
 		   event.setCancelled(true);

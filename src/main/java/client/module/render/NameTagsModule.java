@@ -51,15 +51,15 @@ public class NameTagsModule extends Module {
             uc3_2 entity = (uc3_2)o;
             if (entity != mc.TeCciIOrTiXwDD7iLifg() && entity.MyZYHXOVairzBqw3t5Tq()) {
                 // Interpolated position relative to the render viewpoint
-                double d = entity.TeCciIOrTiXwDD7iLifg_2 + (entity.BI8gKzhEom49qcniDi99 - entity.TeCciIOrTiXwDD7iLifg_2) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ;
+                double worldX = entity.TeCciIOrTiXwDD7iLifg_2 + (entity.BI8gKzhEom49qcniDi99 - entity.TeCciIOrTiXwDD7iLifg_2) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ;
                 mc.KHByvHRbp4ieaGkSBNH5();
-                double pX = d - LrcqyitvUF5olbiScfIz.Ã;
-                double d1 = entity.RFvxV5F5tbA5wl08ivNy_2 + (entity.ck2jRgeP7dtEOI7IUYtO_2 - entity.RFvxV5F5tbA5wl08ivNy_2) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ;
+                double pX = worldX - LrcqyitvUF5olbiScfIz.Ã;
+                double worldY = entity.RFvxV5F5tbA5wl08ivNy_2 + (entity.ck2jRgeP7dtEOI7IUYtO_2 - entity.RFvxV5F5tbA5wl08ivNy_2) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ;
                 mc.KHByvHRbp4ieaGkSBNH5();
-                double pY = d1 - LrcqyitvUF5olbiScfIz.ÃµÅ;
-                double d2 = entity.ehHFVWycqdzkYfAmi6ou + (entity.tkfg6Da0aLjoTWNB7nId_2 - entity.ehHFVWycqdzkYfAmi6ou) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ;
+                double pY = worldY - LrcqyitvUF5olbiScfIz.ÃµÅ;
+                double worldZ = entity.ehHFVWycqdzkYfAmi6ou + (entity.tkfg6Da0aLjoTWNB7nId_2 - entity.ehHFVWycqdzkYfAmi6ou) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ;
                 mc.KHByvHRbp4ieaGkSBNH5();
-                double pZ = d2 - LrcqyitvUF5olbiScfIz.oÄ;
+                double pZ = worldZ - LrcqyitvUF5olbiScfIz.oÄ;
                 drawNameTag(entity, this.useDisplayName ? entity.oÄ().S54RRuYIBFUJGQDGWIg5() : entity.v_(), pX, pY, pZ);
             }
         }

@@ -176,7 +176,7 @@ public class FastBowModes extends Module {
                         if(ready) {
 
                             if (PlayerAccess.getGameSettings().ehHFVWycqdzkYfAmi6ou.Ã && findBowSlot() != -1) {
-                                int PrevSlot = uc4_2.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.oÄ;
+                                int prevSlot = uc4_2.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.oÄ;
 
                                 // switch to the bow slot, restored below
                                 uc4_2.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.oÄ = findBowSlot();
@@ -256,7 +256,7 @@ public class FastBowModes extends Module {
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                uc4_2.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.oÄ = PrevSlot;
+                                uc4_2.OSjxumnyuXbGK7l0NrFv_2.cQJMboKtZamTQJZj0G_4.oÄ = prevSlot;
                             }
                         }
                     }
