@@ -32,14 +32,14 @@ public class HudModule extends Module {
     @Override
     public void onUpdate() {
         // Slow horizontal motion when the block below is one of the two checked types and a movement key is held
-        boolean close = false;
-        if(mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ((int) mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, (int) mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - 1, (int) mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2) == uc3_2.OBMBw2xtWJjUB1WxSZT && mc.eLOSCAeOV8Y28yPg1cRY.TQ4ZDtCTvN4DLifyiuuG.Ã) close = true;
-        if(mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ((int) mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, (int) mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - 1, (int) mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2) == uc3_2.JkElbsgfTEaC65FQA8EV && mc.eLOSCAeOV8Y28yPg1cRY.TQ4ZDtCTvN4DLifyiuuG.Ã) close = true;
-        if(mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ((int) mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, (int) mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - 1, (int) mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2) == uc3_2.OBMBw2xtWJjUB1WxSZT && mc.eLOSCAeOV8Y28yPg1cRY.JcO2YSEnibPU0JS29MSG.Ã) close = true;
-        if(mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ((int) mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, (int) mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - 1, (int) mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2) == uc3_2.JkElbsgfTEaC65FQA8EV && mc.eLOSCAeOV8Y28yPg1cRY.JcO2YSEnibPU0JS29MSG.Ã) close = true;
-        if(mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ((int) mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, (int) mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - 1, (int) mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2) == uc3_2.OBMBw2xtWJjUB1WxSZT && mc.eLOSCAeOV8Y28yPg1cRY.yd8luY3t8ZUb4JAOO2Iw.Ã) close = true;
-        if(mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ((int) mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, (int) mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - 1, (int) mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2) == uc3_2.JkElbsgfTEaC65FQA8EV && mc.eLOSCAeOV8Y28yPg1cRY.yd8luY3t8ZUb4JAOO2Iw.Ã) close = true;
-        if(close) {
+        boolean slowDown = false;
+        if(mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ((int) mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, (int) mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - 1, (int) mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2) == uc3_2.OBMBw2xtWJjUB1WxSZT && mc.eLOSCAeOV8Y28yPg1cRY.TQ4ZDtCTvN4DLifyiuuG.Ã) slowDown = true;
+        if(mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ((int) mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, (int) mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - 1, (int) mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2) == uc3_2.JkElbsgfTEaC65FQA8EV && mc.eLOSCAeOV8Y28yPg1cRY.TQ4ZDtCTvN4DLifyiuuG.Ã) slowDown = true;
+        if(mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ((int) mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, (int) mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - 1, (int) mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2) == uc3_2.OBMBw2xtWJjUB1WxSZT && mc.eLOSCAeOV8Y28yPg1cRY.JcO2YSEnibPU0JS29MSG.Ã) slowDown = true;
+        if(mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ((int) mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, (int) mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - 1, (int) mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2) == uc3_2.JkElbsgfTEaC65FQA8EV && mc.eLOSCAeOV8Y28yPg1cRY.JcO2YSEnibPU0JS29MSG.Ã) slowDown = true;
+        if(mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ((int) mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, (int) mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - 1, (int) mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2) == uc3_2.OBMBw2xtWJjUB1WxSZT && mc.eLOSCAeOV8Y28yPg1cRY.yd8luY3t8ZUb4JAOO2Iw.Ã) slowDown = true;
+        if(mc.hsMXcxo3aEeneKhJNZ9u.ÃµÅ((int) mc.OSjxumnyuXbGK7l0NrFv_2.BI8gKzhEom49qcniDi99, (int) mc.OSjxumnyuXbGK7l0NrFv_2.ck2jRgeP7dtEOI7IUYtO_2 - 1, (int) mc.OSjxumnyuXbGK7l0NrFv_2.tkfg6Da0aLjoTWNB7nId_2) == uc3_2.JkElbsgfTEaC65FQA8EV && mc.eLOSCAeOV8Y28yPg1cRY.yd8luY3t8ZUb4JAOO2Iw.Ã) slowDown = true;
+        if(slowDown) {
             mc.OSjxumnyuXbGK7l0NrFv_2.LrcqyitvUF5olbiScfIz_2 *= 0.851;
             mc.OSjxumnyuXbGK7l0NrFv_2.d70ksU2xa4cCUZUPqAme_2 *= 0.851;
         }
