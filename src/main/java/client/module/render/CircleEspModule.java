@@ -59,7 +59,7 @@ public class CircleEspModule extends Module {
 	   }
 	   
 	   @EventHook
-	   public void onUpdate(EntityTarget event) {
+	   public void onTarget(EntityTarget event) {
 		   // Every EntityTarget event that reaches this handler is cancelled without being
 		   // inspected.
 		   event.setCancelled(true);
@@ -89,8 +89,7 @@ public class CircleEspModule extends Module {
 		  
 		  
 		  
-		  for(Object ent1 : entities) {
-			  uc3ub5uc5_2 ent = (uc3ub5uc5_2)ent1;
+		  for(uc3ub5uc5_2 ent : entities) {
 			  // Entities farther than maxDistance (100) are skipped before any matrix is pushed.
 			  if(PlayerUtils.getPlayer().Ä(ent) > maxDistance) {
 				  continue;
@@ -121,7 +120,6 @@ public class CircleEspModule extends Module {
 					ltgO1k6o3Pbtx0pHNorO.S54RRuYIBFUJGQDGWIg5();
 					ltgO1k6o3Pbtx0pHNorO.ÃµÅ(posX, posY , posZ );
 					GL11.glNormal3f(0.0F, 1.0F, 0.0F);
-					LrcqyitvUF5olbiScfIz renderManager = PlayerUtils.getMinecraft().S54RRuYIBFUJGQDGWIg5_2;
 					ltgO1k6o3Pbtx0pHNorO.ÃµÅ(-LrcqyitvUF5olbiScfIz.lvTYM6bct4mjwAOcGp7v_3, 0.0F, 1.0F, 0.0F);
 					ltgO1k6o3Pbtx0pHNorO.d70ksU2xa4cCUZUPqAme();
 					ltgO1k6o3Pbtx0pHNorO.Ã(-scale, -scale, scale);
@@ -130,14 +128,14 @@ public class CircleEspModule extends Module {
 					ltgO1k6o3Pbtx0pHNorO.lS2q4GjZeLHExekYcGTv(256);
 
 					// GL_POLYGON_OFFSET_FILL: keep the name text in front
-					GL11.glEnable(32823);
+					GL11.glEnable(GL11.GL_POLYGON_OFFSET_FILL);
 					GL11.glPolygonOffset(1.0F, -1100000.0F);
 
 					uc4_2.HKgaD40suub8HvrrDlvv();
 					uc4_2.HKgaD40suub8HvrrDlvv();
 					uc4_2.hDIyVaeKVGmFJRlOVoux.ÃµÅ(str, -uc4_2.hDIyVaeKVGmFJRlOVoux.oÄ(str) / 2, -10, -1);
 
-					GL11.glDisable(32823);
+					GL11.glDisable(GL11.GL_POLYGON_OFFSET_FILL);
 					GL11.glPolygonOffset(1.0F, 1100000.0F);
 					
 					ltgO1k6o3Pbtx0pHNorO.lS2q4GjZeLHExekYcGTv();

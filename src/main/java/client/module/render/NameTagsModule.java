@@ -51,15 +51,15 @@ public class NameTagsModule extends Module {
             uc3_2 entity = (uc3_2)o;
             if (entity != mc.TeCciIOrTiXwDD7iLifg() && entity.MyZYHXOVairzBqw3t5Tq()) {
                 // Interpolated position relative to the render viewpoint
-                double d = entity.TeCciIOrTiXwDD7iLifg_2 + (entity.BI8gKzhEom49qcniDi99 - entity.TeCciIOrTiXwDD7iLifg_2) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ;
+                double worldX = entity.TeCciIOrTiXwDD7iLifg_2 + (entity.BI8gKzhEom49qcniDi99 - entity.TeCciIOrTiXwDD7iLifg_2) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ;
                 mc.KHByvHRbp4ieaGkSBNH5();
-                double pX = d - LrcqyitvUF5olbiScfIz.Ã;
-                double d1 = entity.RFvxV5F5tbA5wl08ivNy_2 + (entity.ck2jRgeP7dtEOI7IUYtO_2 - entity.RFvxV5F5tbA5wl08ivNy_2) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ;
+                double pX = worldX - LrcqyitvUF5olbiScfIz.Ã;
+                double worldY = entity.RFvxV5F5tbA5wl08ivNy_2 + (entity.ck2jRgeP7dtEOI7IUYtO_2 - entity.RFvxV5F5tbA5wl08ivNy_2) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ;
                 mc.KHByvHRbp4ieaGkSBNH5();
-                double pY = d1 - LrcqyitvUF5olbiScfIz.ÃµÅ;
-                double d2 = entity.ehHFVWycqdzkYfAmi6ou + (entity.tkfg6Da0aLjoTWNB7nId_2 - entity.ehHFVWycqdzkYfAmi6ou) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ;
+                double pY = worldY - LrcqyitvUF5olbiScfIz.ÃµÅ;
+                double worldZ = entity.ehHFVWycqdzkYfAmi6ou + (entity.tkfg6Da0aLjoTWNB7nId_2 - entity.ehHFVWycqdzkYfAmi6ou) * mc.Did_You_Know_You_Are_A_Skid_3489328128912191219919191191191991.oÄ;
                 mc.KHByvHRbp4ieaGkSBNH5();
-                double pZ = d2 - LrcqyitvUF5olbiScfIz.oÄ;
+                double pZ = worldZ - LrcqyitvUF5olbiScfIz.oÄ;
                 drawNameTag(entity, this.useDisplayName ? entity.oÄ().S54RRuYIBFUJGQDGWIg5() : entity.v_(), pX, pY, pZ);
             }
         }
@@ -68,7 +68,7 @@ public class NameTagsModule extends Module {
     public void drawNameTag(uc3_2 entity, String tag, double pX, double pY, double pZ) {
         net.minecraft.client.ouc4.uc3ub5uc5_2 fontRenderer = mc.hDIyVaeKVGmFJRlOVoux;
         pY += entity.nElTT4NkKELi9LZqPdZ() ? 0.5D : 0.7D;
-        float nameScale = mc.OSjxumnyuXbGK7l0NrFv_2.Ä((net.minecraft.hsMXcxo3aEeneKhJNZ9u.uc3ub5uc5_2)entity) / 4.0F;
+        float nameScale = mc.OSjxumnyuXbGK7l0NrFv_2.Ä(entity) / 4.0F;
         if (nameScale < 1.6F)
             nameScale = 1.6F;
         int colour = 16777215;
@@ -100,7 +100,6 @@ public class NameTagsModule extends Module {
         }
 
         mc.KHByvHRbp4ieaGkSBNH5();
-        int color = 16776960;
         float scale = nameScale * 2.0F;
         scale /= 100.0F;
         GL11.glPushMatrix();
@@ -109,13 +108,13 @@ public class NameTagsModule extends Module {
         GL11.glRotatef(-LrcqyitvUF5olbiScfIz.lvTYM6bct4mjwAOcGp7v_3, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(LrcqyitvUF5olbiScfIz.S54RRuYIBFUJGQDGWIg5, 1.0F, 0.0F, 0.0F);
         GL11.glScalef(-scale, -scale, scale);
-        GLState.setState(2896, false);
-        GLState.setState(2929, false);
+        GLState.setState(GL11.GL_LIGHTING, false);
+        GLState.setState(GL11.GL_DEPTH_TEST, false);
         IRsJyA6HllAo3wkyTCp2 tessellator = IRsJyA6HllAo3wkyTCp2.Ã();
         tessellator.oÄ();
         int width = mc.hDIyVaeKVGmFJRlOVoux.oÄ(tag) / 2;
-        GLState.setState(3042, true);
-        GL11.glBlendFunc(770, 771);
+        GLState.setState(GL11.GL_BLEND, true);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         DrawUtils.drawBorderedRect((-width - 2), -(mc.hDIyVaeKVGmFJRlOVoux.ÃµÅ + 1), (width + 2), 2.0F, 1.0F, -16777216, 1593835520);
         fontRenderer.ÃµÅ(tag, -width, -(mc.hDIyVaeKVGmFJRlOVoux.ÃµÅ - 1), colour, true);
         GL11.glPushMatrix();
@@ -129,8 +128,7 @@ public class NameTagsModule extends Module {
             lJbimTizqE0TB7Yu6XJz renderStack;
             if (entity.APeV4jasDFFJ4V32MdPY() != null) {
                 xOffset -= 8;
-                lJbimTizqE0TB7Yu6XJz itemStack = entity.APeV4jasDFFJ4V32MdPY().OSjxumnyuXbGK7l0NrFv();
-                renderStack = itemStack;
+                renderStack = entity.APeV4jasDFFJ4V32MdPY().OSjxumnyuXbGK7l0NrFv();
                 if (renderStack.DVYeF2yiYL2bt41nnA5i() && (renderStack.Ã() instanceof dSoGeiaQGGY1tvJncVeT || renderStack.Ã() instanceof hsMXcxo3aEeneKhJNZ9u))
                     renderStack.ÃµÅ = 1;
                 drawItemStack(renderStack, xOffset, -26);
