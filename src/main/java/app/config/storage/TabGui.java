@@ -36,8 +36,8 @@ public class TabGui {
    private static int modIndex;
    private static int animY;
    private static int targetY;
-   private static int animHeight;
-   private static int targetHeight;
+   private static int modAnimY;
+   private static int modTargetY;
    private static boolean animating;
    private static long lastFrameTime;
    static int panelRight;
@@ -127,7 +127,7 @@ public class TabGui {
    }
 
    public static void renderPreview() {
-      // Unlike render(), this draws a second highlight bar in the module column, at animHeight.
+      // Unlike render(), this draws a second highlight bar in the module column, at modAnimY.
       if (HudModule.oldTabGui) {
          accentColor = ColorUtils.Interpolator.blend(new Color((int)HudModule.color), new Color((int)HudModule.color), 1.0D).getRGB();
          updateAnimations();
@@ -147,7 +147,7 @@ public class TabGui {
 
          if (mode == TabGui.Mode.MODS) {
             eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 4, animY - 1, categoryWidth + modWidth + 10, animY + getModsInCategory(Category.values()[categoryIndex]).size() * 14 + 1, -1610612736);
-            eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 5, animHeight, categoryWidth + modWidth + 9, animHeight + 14, accentColor);
+            eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 5, modAnimY, categoryWidth + modWidth + 9, modAnimY + 14, accentColor);
             yPos = animY;
             yPosBottom = animY + 14;
 
@@ -198,7 +198,7 @@ public class TabGui {
             modHeight = getModsInCategory(Category.values()[categoryIndex]).size() * 14 + 2;
             // The module highlight starts level with the selected category row, because the module
             // column's first row is drawn at animY.
-            targetHeight = animHeight = targetY;
+            modTargetY = modAnimY = targetY;
             modIndex = 0;
             mode = TabGui.Mode.MODS;
             break;
@@ -215,11 +215,11 @@ public class TabGui {
          switch(key) {
          case 200:
             --modIndex;
-            targetHeight -= 14;
+            modTargetY -= 14;
             if (modIndex < 0) {
                animating = true;
                // Wrapping upward lands on the last module: targetY plus 14 per remaining row.
-               targetHeight = targetY + (getModsInCategory(Category.values()[categoryIndex]).size() - 1) * 14;
+               modTargetY = targetY + (getModsInCategory(Category.values()[categoryIndex]).size() - 1) * 14;
                modIndex = getModsInCategory(Category.values()[categoryIndex]).size() - 1;
             }
             break;
@@ -234,10 +234,10 @@ public class TabGui {
             break;
          case 208:
             ++modIndex;
-            targetHeight += 14;
+            modTargetY += 14;
             if (modIndex > getModsInCategory(Category.values()[categoryIndex]).size() - 1) {
                animating = true;
-               targetHeight = targetY;
+               modTargetY = targetY;
                modIndex = 0;
             }
          }
@@ -267,16 +267,16 @@ public class TabGui {
          }
       }
 
-      if (animHeight < targetHeight) {
-         animHeight += increment;
-         if (animHeight >= targetHeight) {
-            animHeight = targetHeight;
+      if (modAnimY < modTargetY) {
+         modAnimY += increment;
+         if (modAnimY >= modTargetY) {
+            modAnimY = modTargetY;
             animating = false;
          }
-      } else if (animHeight > targetHeight) {
-         animHeight -= increment;
-         if (animHeight <= targetHeight) {
-            animHeight = targetHeight;
+      } else if (modAnimY > modTargetY) {
+         modAnimY -= increment;
+         if (modAnimY <= modTargetY) {
+            modAnimY = modTargetY;
             animating = false;
          }
       }
@@ -347,8 +347,8 @@ public class TabGui {
       modIndex = 0;
       animY = 21;
       targetY = 21;
-      animHeight = 15;
-      targetHeight = 15;
+      modAnimY = 15;
+      modTargetY = 15;
       panelRight = categoryWidth + 6;
    }
 
