@@ -91,11 +91,11 @@ public class TabGui {
          int yPos = 20;
          int yPosBottom = 29;
 
-         int stringY;
-         for(stringY = 0; stringY < Category.values().length; ++stringY) {
-            Category category = Category.values()[stringY];
+         int row;
+         for(row = 0; row < Category.values().length; ++row) {
+            Category category = Category.values()[row];
             String name = TextUtils.capitalize(category.name().toLowerCase());
-            LunaClient.smallFont.drawString(categoryIndex == stringY ? "\u00a7f>\u00a7r " + name : name, 11.0F, yPos + 2, -1);
+            LunaClient.smallFont.drawString(categoryIndex == row ? "\u00a7f>\u00a7r " + name : name, 11.0F, yPos + 2, -1);
             yPos += 14;
             yPosBottom += 14;
          }
@@ -107,13 +107,13 @@ public class TabGui {
             yPos = animY;
             yPosBottom = animY + 14;
 
-            for(stringY = 0; stringY < getModsInCategory(Category.values()[categoryIndex]).size(); ++stringY) {
-               Module mod = (Module)getModsInCategory(Category.values()[categoryIndex]).get(stringY);
+            for(row = 0; row < getModsInCategory(Category.values()[categoryIndex]).size(); ++row) {
+               Module mod = (Module)getModsInCategory(Category.values()[categoryIndex]).get(row);
                String name = mod.name;
                // Names are drawn only once the slide has reached full width. Because panelRight
                // grows by 6 it can pass that width, hence >= rather than ==.
                if (panelRight >= categoryWidth + 6 + modWidth) {
-                  LunaClient.smallFont.drawString(modIndex == stringY ? "\u00a7f>\u00a7r " + name : name, (float)((int)(categoryWidth + 9.0D)), (float)(yPos + 2), mod.isEnabled() ? accentColor : -1);
+                  LunaClient.smallFont.drawString(modIndex == row ? "\u00a7f>\u00a7r " + name : name, (float)((int)(categoryWidth + 9.0D)), (float)(yPos + 2), mod.isEnabled() ? accentColor : -1);
                }
 
                yPos += 14;
@@ -136,9 +136,9 @@ public class TabGui {
          int yPos = 20;
          int yPosBottom = 29;
 
-         int stringY;
-         for(stringY = 0; stringY < Category.values().length; ++stringY) {
-            Category category = Category.values()[stringY];
+         int row;
+         for(row = 0; row < Category.values().length; ++row) {
+            Category category = Category.values()[row];
             String name = TextUtils.capitalize(category.name().toLowerCase());
             LunaClient.smallFont.drawString(name, 6.0F, yPos + 2, -1);
             yPos += 14;
@@ -151,8 +151,8 @@ public class TabGui {
             yPos = animY;
             yPosBottom = animY + 14;
 
-            for(stringY = 0; stringY < getModsInCategory(Category.values()[categoryIndex]).size(); ++stringY) {
-               Module mod = (Module)getModsInCategory(Category.values()[categoryIndex]).get(stringY);
+            for(row = 0; row < getModsInCategory(Category.values()[categoryIndex]).size(); ++row) {
+               Module mod = (Module)getModsInCategory(Category.values()[categoryIndex]).get(row);
                String name = mod.name;
                // Enabled modules are drawn with -1 and the others with a second color.
                LunaClient.smallFont.drawString(name, (float)((int)(categoryWidth + 7.0D)), (float)(yPos + 2), mod.isEnabled() ? -1 : -4210753);
