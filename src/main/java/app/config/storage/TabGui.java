@@ -108,12 +108,12 @@ public class TabGui {
             yPosBottom = animY + 14;
 
             for(row = 0; row < getModsInCategory(Category.values()[categoryIndex]).size(); ++row) {
-               Module mod = (Module)getModsInCategory(Category.values()[categoryIndex]).get(row);
+               Module mod = getModsInCategory(Category.values()[categoryIndex]).get(row);
                String name = mod.name;
                // Names are drawn only once the slide has reached full width. Because panelRight
                // grows by 6 it can pass that width, hence >= rather than ==.
                if (panelRight >= categoryWidth + 6 + modWidth) {
-                  LunaClient.smallFont.drawString(modIndex == row ? "\u00a7f>\u00a7r " + name : name, (float)((int)(categoryWidth + 9.0D)), (float)(yPos + 2), mod.isEnabled() ? accentColor : -1);
+                  LunaClient.smallFont.drawString(modIndex == row ? "\u00a7f>\u00a7r " + name : name, categoryWidth + 9.0D, yPos + 2, mod.isEnabled() ? accentColor : -1);
                }
 
                yPos += 14;
@@ -152,10 +152,10 @@ public class TabGui {
             yPosBottom = animY + 14;
 
             for(row = 0; row < getModsInCategory(Category.values()[categoryIndex]).size(); ++row) {
-               Module mod = (Module)getModsInCategory(Category.values()[categoryIndex]).get(row);
+               Module mod = getModsInCategory(Category.values()[categoryIndex]).get(row);
                String name = mod.name;
                // Enabled modules are drawn with -1 and the others with a second color.
-               LunaClient.smallFont.drawString(name, (float)((int)(categoryWidth + 7.0D)), (float)(yPos + 2), mod.isEnabled() ? -1 : -4210753);
+               LunaClient.smallFont.drawString(name, categoryWidth + 7.0D, yPos + 2, mod.isEnabled() ? -1 : -4210753);
                yPos += 14;
                yPosBottom += 14;
             }
@@ -229,7 +229,7 @@ public class TabGui {
          case 205:
             // modIndex indexes the same sorted list the menu shows, so the module toggled is the
             // highlighted one.
-            Module mod = (Module)getModsInCategory(Category.values()[categoryIndex]).get(modIndex);
+            Module mod = getModsInCategory(Category.values()[categoryIndex]).get(modIndex);
             mod.toggle();
             break;
          case 208:
