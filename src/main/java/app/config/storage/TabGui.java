@@ -229,8 +229,7 @@ public class TabGui {
          case 205:
             // modIndex indexes the same sorted list the menu shows, so the module toggled is the
             // highlighted one.
-            Module mod = getModsInCategory(Category.values()[categoryIndex]).get(modIndex);
-            mod.toggle();
+            getModsInCategory(Category.values()[categoryIndex]).get(modIndex).toggle();
             break;
          case 208:
             ++modIndex;
