@@ -103,7 +103,7 @@ public class TabGui {
          if (mode == TabGui.Mode.MODS) {
             // Each getModsInCategory call filters and re-sorts every module, and this loop calls
             // it once per row per frame.
-            RenderUtils.drawOutlinedRect(categoryWidth + 6, animY - 1, panelRight, animY + getModsInCategory(Category.values()[categoryIndex]).size() * 14 + 1, 1.0F, -1610612736, accentColor);
+            RenderUtils.drawOutlinedRect(categoryWidth + 6, animY - 1, panelRight, animY + getModsInCategory(Category.values()[categoryIndex]).size() * 14 + 1, 1.0F, BACKGROUND_COLOR, accentColor);
             yPos = animY;
             yPosBottom = animY + 14;
 
@@ -131,7 +131,7 @@ public class TabGui {
       if (HudModule.oldTabGui) {
          accentColor = ColorUtils.Interpolator.blend(new Color((int)HudModule.color), new Color((int)HudModule.color), 1.0D).getRGB();
          updateAnimations();
-         eLOSCAeOV8Y28yPg1cRY.Ã(1.0D, 20.0D, 2 + categoryWidth, 16 + panelHeight, -1610612736);
+         eLOSCAeOV8Y28yPg1cRY.Ã(1.0D, 20.0D, 2 + categoryWidth, 16 + panelHeight, BACKGROUND_COLOR);
          eLOSCAeOV8Y28yPg1cRY.Ã(2.0D, animY, 2 + categoryWidth - 1, animY + 14, accentColor);
          int yPos = 20;
          int yPosBottom = 29;
@@ -146,7 +146,7 @@ public class TabGui {
          }
 
          if (mode == TabGui.Mode.MODS) {
-            eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 4, animY - 1, categoryWidth + modWidth + 10, animY + getModsInCategory(Category.values()[categoryIndex]).size() * 14 + 1, -1610612736);
+            eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 4, animY - 1, categoryWidth + modWidth + 10, animY + getModsInCategory(Category.values()[categoryIndex]).size() * 14 + 1, BACKGROUND_COLOR);
             eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 5, modAnimY, categoryWidth + modWidth + 9, modAnimY + 14, accentColor);
             yPos = animY;
             yPosBottom = animY + 14;
