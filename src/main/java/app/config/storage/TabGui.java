@@ -87,7 +87,7 @@ public class TabGui {
 
          RenderUtils.drawOutlinedRect(1.0F, 3.0F, 5 + categoryWidth, 16 + panelHeight, 1.0F, -1879048192, accentColor);
          drawLine(2, 19, categoryWidth + 5, accentColor);
-         eLOSCAeOV8Y28yPg1cRY.Ã(2.0D, animY, 2 + categoryWidth - 1, animY + 14, 285209088);
+         eLOSCAeOV8Y28yPg1cRY.Ã(2.0D, animY, 2 + categoryWidth - 1, animY + ROW_HEIGHT, 285209088);
          int yPos = 20;
          int yPosBottom = 29;
 
@@ -96,16 +96,16 @@ public class TabGui {
             Category category = Category.values()[row];
             String name = TextUtils.capitalize(category.name().toLowerCase());
             LunaClient.smallFont.drawString(categoryIndex == row ? "\u00a7f>\u00a7r " + name : name, 11.0F, yPos + 2, -1);
-            yPos += 14;
-            yPosBottom += 14;
+            yPos += ROW_HEIGHT;
+            yPosBottom += ROW_HEIGHT;
          }
 
          if (mode == TabGui.Mode.MODS) {
             // Each getModsInCategory call filters and re-sorts every module, and this loop calls
             // it once per row per frame.
-            RenderUtils.drawOutlinedRect(categoryWidth + 6, animY - 1, panelRight, animY + getModsInCategory(Category.values()[categoryIndex]).size() * 14 + 1, 1.0F, BACKGROUND_COLOR, accentColor);
+            RenderUtils.drawOutlinedRect(categoryWidth + 6, animY - 1, panelRight, animY + getModsInCategory(Category.values()[categoryIndex]).size() * ROW_HEIGHT + 1, 1.0F, BACKGROUND_COLOR, accentColor);
             yPos = animY;
-            yPosBottom = animY + 14;
+            yPosBottom = animY + ROW_HEIGHT;
 
             for(row = 0; row < getModsInCategory(Category.values()[categoryIndex]).size(); ++row) {
                Module mod = getModsInCategory(Category.values()[categoryIndex]).get(row);
@@ -116,8 +116,8 @@ public class TabGui {
                   LunaClient.smallFont.drawString(modIndex == row ? "\u00a7f>\u00a7r " + name : name, categoryWidth + 9.0D, yPos + 2, mod.isEnabled() ? accentColor : -1);
                }
 
-               yPos += 14;
-               yPosBottom += 14;
+               yPos += ROW_HEIGHT;
+               yPosBottom += ROW_HEIGHT;
             }
 
             return;
@@ -132,7 +132,7 @@ public class TabGui {
          accentColor = ColorUtils.Interpolator.blend(new Color((int)HudModule.color), new Color((int)HudModule.color), 1.0D).getRGB();
          updateAnimations();
          eLOSCAeOV8Y28yPg1cRY.Ã(1.0D, 20.0D, 2 + categoryWidth, 16 + panelHeight, BACKGROUND_COLOR);
-         eLOSCAeOV8Y28yPg1cRY.Ã(2.0D, animY, 2 + categoryWidth - 1, animY + 14, accentColor);
+         eLOSCAeOV8Y28yPg1cRY.Ã(2.0D, animY, 2 + categoryWidth - 1, animY + ROW_HEIGHT, accentColor);
          int yPos = 20;
          int yPosBottom = 29;
 
@@ -141,23 +141,23 @@ public class TabGui {
             Category category = Category.values()[row];
             String name = TextUtils.capitalize(category.name().toLowerCase());
             LunaClient.smallFont.drawString(name, 6.0F, yPos + 2, -1);
-            yPos += 14;
-            yPosBottom += 14;
+            yPos += ROW_HEIGHT;
+            yPosBottom += ROW_HEIGHT;
          }
 
          if (mode == TabGui.Mode.MODS) {
-            eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 4, animY - 1, categoryWidth + modWidth + 10, animY + getModsInCategory(Category.values()[categoryIndex]).size() * 14 + 1, BACKGROUND_COLOR);
-            eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 5, modAnimY, categoryWidth + modWidth + 9, modAnimY + 14, accentColor);
+            eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 4, animY - 1, categoryWidth + modWidth + 10, animY + getModsInCategory(Category.values()[categoryIndex]).size() * ROW_HEIGHT + 1, BACKGROUND_COLOR);
+            eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 5, modAnimY, categoryWidth + modWidth + 9, modAnimY + ROW_HEIGHT, accentColor);
             yPos = animY;
-            yPosBottom = animY + 14;
+            yPosBottom = animY + ROW_HEIGHT;
 
             for(row = 0; row < getModsInCategory(Category.values()[categoryIndex]).size(); ++row) {
                Module mod = getModsInCategory(Category.values()[categoryIndex]).get(row);
                String name = mod.name;
                // Enabled modules are drawn with -1 and the others with a second color.
                LunaClient.smallFont.drawString(name, categoryWidth + 7.0D, yPos + 2, mod.isEnabled() ? -1 : -4210753);
-               yPos += 14;
-               yPosBottom += 14;
+               yPos += ROW_HEIGHT;
+               yPosBottom += ROW_HEIGHT;
             }
 
             return;
@@ -174,11 +174,11 @@ public class TabGui {
             --categoryIndex;
             // Each row is 14 pixels, so the bar target moves with the index. A wrap sets animating
             // so the long jump runs at the faster speed.
-            targetY -= 14;
+            targetY -= ROW_HEIGHT;
             if (categoryIndex < 0) {
                animating = true;
                // For 6 categories the last row sits at 21 + 5 * 14 = 91.
-               targetY = 21 + (Category.values().length - 1) * 14;
+               targetY = 21 + (Category.values().length - 1) * ROW_HEIGHT;
                categoryIndex = Category.values().length - 1;
             }
             break;
@@ -195,7 +195,7 @@ public class TabGui {
 
             // modWidth is the widest oÄ value over the capitalised module names, plus 6.
             modWidth = highestWidth + 6;
-            modHeight = getModsInCategory(Category.values()[categoryIndex]).size() * 14 + 2;
+            modHeight = getModsInCategory(Category.values()[categoryIndex]).size() * ROW_HEIGHT + 2;
             // The module highlight starts level with the selected category row, because the module
             // column's first row is drawn at animY.
             modTargetY = modAnimY = targetY;
@@ -204,7 +204,7 @@ public class TabGui {
             break;
          case 208:
             ++categoryIndex;
-            targetY += 14;
+            targetY += ROW_HEIGHT;
             if (categoryIndex > Category.values().length - 1) {
                animating = true;
                targetY = 21;
@@ -215,11 +215,11 @@ public class TabGui {
          switch(key) {
          case 200:
             --modIndex;
-            modTargetY -= 14;
+            modTargetY -= ROW_HEIGHT;
             if (modIndex < 0) {
                animating = true;
                // Wrapping upward lands on the last module: targetY plus 14 per remaining row.
-               modTargetY = targetY + (getModsInCategory(Category.values()[categoryIndex]).size() - 1) * 14;
+               modTargetY = targetY + (getModsInCategory(Category.values()[categoryIndex]).size() - 1) * ROW_HEIGHT;
                modIndex = getModsInCategory(Category.values()[categoryIndex]).size() - 1;
             }
             break;
@@ -233,7 +233,7 @@ public class TabGui {
             break;
          case 208:
             ++modIndex;
-            modTargetY += 14;
+            modTargetY += ROW_HEIGHT;
             if (modIndex > getModsInCategory(Category.values()[categoryIndex]).size() - 1) {
                animating = true;
                modTargetY = targetY;
