@@ -314,7 +314,7 @@ public class TabGui {
 
       // Widest names first, ties in reverse name order
       list.sort(new Comparator() {
-         public int compareByName(Module m1, Module m2) {
+         public int compareByWidth(Module m1, Module m2) {
             String s1 = m1.name;
             String s2 = m2.name;
             uc4_2.HKgaD40suub8HvrrDlvv();
@@ -326,7 +326,7 @@ public class TabGui {
 
          @Override
          public int compare(Object first, Object second) {
-            return this.compareByName((Module)first, (Module)second);
+            return this.compareByWidth((Module)first, (Module)second);
          }
       });
       return list;
