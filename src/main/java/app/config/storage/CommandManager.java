@@ -52,8 +52,7 @@ public class CommandManager {
      * without a message.
      */
     public void dispatch(String input) {
-        String[] split = input.split(" ");
-        String command = split[0];
+        String command = input.split(" ")[0];
         // The arguments are cut by length rather than rejoined, so inner spacing is kept. "bind
         // x" gives "x".
         String args = input.substring(command.length()).trim();
