@@ -36,8 +36,8 @@ public class TabGui {
    private static int modIndex;
    private static int animY;
    private static int targetY;
-   private static int animHeight;
-   private static int targetHeight;
+   private static int modAnimY;
+   private static int modTargetY;
    private static boolean animating;
    private static long lastFrameTime;
    static int panelRight;
@@ -87,37 +87,37 @@ public class TabGui {
 
          RenderUtils.drawOutlinedRect(1.0F, 3.0F, 5 + categoryWidth, 16 + panelHeight, 1.0F, -1879048192, accentColor);
          drawLine(2, 19, categoryWidth + 5, accentColor);
-         eLOSCAeOV8Y28yPg1cRY.Ã(2.0D, animY, 2 + categoryWidth - 1, animY + 14, 285209088);
+         eLOSCAeOV8Y28yPg1cRY.Ã(2.0D, animY, 2 + categoryWidth - 1, animY + ROW_HEIGHT, 285209088);
          int yPos = 20;
          int yPosBottom = 29;
 
-         int stringY;
-         for(stringY = 0; stringY < Category.values().length; ++stringY) {
-            Category category = Category.values()[stringY];
+         int row;
+         for(row = 0; row < Category.values().length; ++row) {
+            Category category = Category.values()[row];
             String name = TextUtils.capitalize(category.name().toLowerCase());
-            LunaClient.smallFont.drawString(categoryIndex == stringY ? "\u00a7f>\u00a7r " + name : name, 11.0F, yPos + 2, -1);
-            yPos += 14;
-            yPosBottom += 14;
+            LunaClient.smallFont.drawString(categoryIndex == row ? "\u00a7f>\u00a7r " + name : name, 11.0F, yPos + 2, -1);
+            yPos += ROW_HEIGHT;
+            yPosBottom += ROW_HEIGHT;
          }
 
          if (mode == TabGui.Mode.MODS) {
             // Each getModsInCategory call filters and re-sorts every module, and this loop calls
             // it once per row per frame.
-            RenderUtils.drawOutlinedRect(categoryWidth + 6, animY - 1, panelRight, animY + getModsInCategory(Category.values()[categoryIndex]).size() * 14 + 1, 1.0F, -1610612736, accentColor);
+            RenderUtils.drawOutlinedRect(categoryWidth + 6, animY - 1, panelRight, animY + getModsInCategory(Category.values()[categoryIndex]).size() * ROW_HEIGHT + 1, 1.0F, BACKGROUND_COLOR, accentColor);
             yPos = animY;
-            yPosBottom = animY + 14;
+            yPosBottom = animY + ROW_HEIGHT;
 
-            for(stringY = 0; stringY < getModsInCategory(Category.values()[categoryIndex]).size(); ++stringY) {
-               Module mod = (Module)getModsInCategory(Category.values()[categoryIndex]).get(stringY);
+            for(row = 0; row < getModsInCategory(Category.values()[categoryIndex]).size(); ++row) {
+               Module mod = getModsInCategory(Category.values()[categoryIndex]).get(row);
                String name = mod.name;
                // Names are drawn only once the slide has reached full width. Because panelRight
                // grows by 6 it can pass that width, hence >= rather than ==.
                if (panelRight >= categoryWidth + 6 + modWidth) {
-                  LunaClient.smallFont.drawString(modIndex == stringY ? "\u00a7f>\u00a7r " + name : name, (float)((int)(categoryWidth + 9.0D)), (float)(yPos + 2), mod.isEnabled() ? accentColor : -1);
+                  LunaClient.smallFont.drawString(modIndex == row ? "\u00a7f>\u00a7r " + name : name, categoryWidth + 9.0D, yPos + 2, mod.isEnabled() ? accentColor : -1);
                }
 
-               yPos += 14;
-               yPosBottom += 14;
+               yPos += ROW_HEIGHT;
+               yPosBottom += ROW_HEIGHT;
             }
 
             return;
@@ -127,37 +127,37 @@ public class TabGui {
    }
 
    public static void renderPreview() {
-      // Unlike render(), this draws a second highlight bar in the module column, at animHeight.
+      // Unlike render(), this draws a second highlight bar in the module column, at modAnimY.
       if (HudModule.oldTabGui) {
          accentColor = ColorUtils.Interpolator.blend(new Color((int)HudModule.color), new Color((int)HudModule.color), 1.0D).getRGB();
          updateAnimations();
-         eLOSCAeOV8Y28yPg1cRY.Ã(1.0D, 20.0D, 2 + categoryWidth, 16 + panelHeight, -1610612736);
-         eLOSCAeOV8Y28yPg1cRY.Ã(2.0D, animY, 2 + categoryWidth - 1, animY + 14, accentColor);
+         eLOSCAeOV8Y28yPg1cRY.Ã(1.0D, 20.0D, 2 + categoryWidth, 16 + panelHeight, BACKGROUND_COLOR);
+         eLOSCAeOV8Y28yPg1cRY.Ã(2.0D, animY, 2 + categoryWidth - 1, animY + ROW_HEIGHT, accentColor);
          int yPos = 20;
          int yPosBottom = 29;
 
-         int stringY;
-         for(stringY = 0; stringY < Category.values().length; ++stringY) {
-            Category category = Category.values()[stringY];
+         int row;
+         for(row = 0; row < Category.values().length; ++row) {
+            Category category = Category.values()[row];
             String name = TextUtils.capitalize(category.name().toLowerCase());
             LunaClient.smallFont.drawString(name, 6.0F, yPos + 2, -1);
-            yPos += 14;
-            yPosBottom += 14;
+            yPos += ROW_HEIGHT;
+            yPosBottom += ROW_HEIGHT;
          }
 
          if (mode == TabGui.Mode.MODS) {
-            eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 4, animY - 1, categoryWidth + modWidth + 10, animY + getModsInCategory(Category.values()[categoryIndex]).size() * 14 + 1, -1610612736);
-            eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 5, animHeight, categoryWidth + modWidth + 9, animHeight + 14, accentColor);
+            eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 4, animY - 1, categoryWidth + modWidth + 10, animY + getModsInCategory(Category.values()[categoryIndex]).size() * ROW_HEIGHT + 1, BACKGROUND_COLOR);
+            eLOSCAeOV8Y28yPg1cRY.Ã(categoryWidth + 5, modAnimY, categoryWidth + modWidth + 9, modAnimY + ROW_HEIGHT, accentColor);
             yPos = animY;
-            yPosBottom = animY + 14;
+            yPosBottom = animY + ROW_HEIGHT;
 
-            for(stringY = 0; stringY < getModsInCategory(Category.values()[categoryIndex]).size(); ++stringY) {
-               Module mod = (Module)getModsInCategory(Category.values()[categoryIndex]).get(stringY);
+            for(row = 0; row < getModsInCategory(Category.values()[categoryIndex]).size(); ++row) {
+               Module mod = getModsInCategory(Category.values()[categoryIndex]).get(row);
                String name = mod.name;
                // Enabled modules are drawn with -1 and the others with a second color.
-               LunaClient.smallFont.drawString(name, (float)((int)(categoryWidth + 7.0D)), (float)(yPos + 2), mod.isEnabled() ? -1 : -4210753);
-               yPos += 14;
-               yPosBottom += 14;
+               LunaClient.smallFont.drawString(name, categoryWidth + 7.0D, yPos + 2, mod.isEnabled() ? -1 : -4210753);
+               yPos += ROW_HEIGHT;
+               yPosBottom += ROW_HEIGHT;
             }
 
             return;
@@ -174,11 +174,11 @@ public class TabGui {
             --categoryIndex;
             // Each row is 14 pixels, so the bar target moves with the index. A wrap sets animating
             // so the long jump runs at the faster speed.
-            targetY -= 14;
+            targetY -= ROW_HEIGHT;
             if (categoryIndex < 0) {
                animating = true;
                // For 6 categories the last row sits at 21 + 5 * 14 = 91.
-               targetY = 21 + (Category.values().length - 1) * 14;
+               targetY = 21 + (Category.values().length - 1) * ROW_HEIGHT;
                categoryIndex = Category.values().length - 1;
             }
             break;
@@ -195,16 +195,16 @@ public class TabGui {
 
             // modWidth is the widest oÄ value over the capitalised module names, plus 6.
             modWidth = highestWidth + 6;
-            modHeight = getModsInCategory(Category.values()[categoryIndex]).size() * 14 + 2;
+            modHeight = getModsInCategory(Category.values()[categoryIndex]).size() * ROW_HEIGHT + 2;
             // The module highlight starts level with the selected category row, because the module
             // column's first row is drawn at animY.
-            targetHeight = animHeight = targetY;
+            modTargetY = modAnimY = targetY;
             modIndex = 0;
             mode = TabGui.Mode.MODS;
             break;
          case 208:
             ++categoryIndex;
-            targetY += 14;
+            targetY += ROW_HEIGHT;
             if (categoryIndex > Category.values().length - 1) {
                animating = true;
                targetY = 21;
@@ -215,11 +215,11 @@ public class TabGui {
          switch(key) {
          case 200:
             --modIndex;
-            targetHeight -= 14;
+            modTargetY -= ROW_HEIGHT;
             if (modIndex < 0) {
                animating = true;
                // Wrapping upward lands on the last module: targetY plus 14 per remaining row.
-               targetHeight = targetY + (getModsInCategory(Category.values()[categoryIndex]).size() - 1) * 14;
+               modTargetY = targetY + (getModsInCategory(Category.values()[categoryIndex]).size() - 1) * ROW_HEIGHT;
                modIndex = getModsInCategory(Category.values()[categoryIndex]).size() - 1;
             }
             break;
@@ -229,15 +229,14 @@ public class TabGui {
          case 205:
             // modIndex indexes the same sorted list the menu shows, so the module toggled is the
             // highlighted one.
-            Module mod = (Module)getModsInCategory(Category.values()[categoryIndex]).get(modIndex);
-            mod.toggle();
+            getModsInCategory(Category.values()[categoryIndex]).get(modIndex).toggle();
             break;
          case 208:
             ++modIndex;
-            targetHeight += 14;
+            modTargetY += ROW_HEIGHT;
             if (modIndex > getModsInCategory(Category.values()[categoryIndex]).size() - 1) {
                animating = true;
-               targetHeight = targetY;
+               modTargetY = targetY;
                modIndex = 0;
             }
          }
@@ -267,16 +266,16 @@ public class TabGui {
          }
       }
 
-      if (animHeight < targetHeight) {
-         animHeight += increment;
-         if (animHeight >= targetHeight) {
-            animHeight = targetHeight;
+      if (modAnimY < modTargetY) {
+         modAnimY += increment;
+         if (modAnimY >= modTargetY) {
+            modAnimY = modTargetY;
             animating = false;
          }
-      } else if (animHeight > targetHeight) {
-         animHeight -= increment;
-         if (animHeight <= targetHeight) {
-            animHeight = targetHeight;
+      } else if (modAnimY > modTargetY) {
+         modAnimY -= increment;
+         if (modAnimY <= modTargetY) {
+            modAnimY = modTargetY;
             animating = false;
          }
       }
@@ -315,7 +314,7 @@ public class TabGui {
 
       // Widest names first, ties in reverse name order
       list.sort(new Comparator() {
-         public int compareByName(Module m1, Module m2) {
+         public int compareByWidth(Module m1, Module m2) {
             String s1 = m1.name;
             String s2 = m2.name;
             uc4_2.HKgaD40suub8HvrrDlvv();
@@ -327,7 +326,7 @@ public class TabGui {
 
          @Override
          public int compare(Object first, Object second) {
-            return this.compareByName((Module)first, (Module)second);
+            return this.compareByWidth((Module)first, (Module)second);
          }
       });
       return list;
@@ -347,8 +346,8 @@ public class TabGui {
       modIndex = 0;
       animY = 21;
       targetY = 21;
-      animHeight = 15;
-      targetHeight = 15;
+      modAnimY = 15;
+      modTargetY = 15;
       panelRight = categoryWidth + 6;
    }
 
