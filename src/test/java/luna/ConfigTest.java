@@ -23,7 +23,6 @@ import org.junit.Test;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import app.config.file.ConfigFile;
 import app.config.file.GsonConfigFile;
 import app.config.storage.ModuleManager;
 import app.module.movement.TimerModule;
@@ -125,8 +124,7 @@ public class ConfigTest {
     }
 
     private static File configFile() {
-        ConfigFile file = LunaClient.eventManager.getFile(GsonConfigFile.class);
-        return file.getFile();
+        return LunaClient.eventManager.getFile(GsonConfigFile.class).getFile();
     }
 
     private static void write(String text) throws IOException {
