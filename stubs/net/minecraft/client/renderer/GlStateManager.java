@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer;
 
 public class GlStateManager {
-    public static void tryBlendFuncSeparate(int a, int b, int c, int d) { }
+    public static void tryBlendFuncSeparate(int srcFactor, int dstFactor, int srcFactorAlpha, int dstFactorAlpha) { }
 }
