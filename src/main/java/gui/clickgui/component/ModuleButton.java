@@ -49,11 +49,11 @@ public class ModuleButton extends Component {
                         opY += 12;
                     }
                     // A NumberSetting whose display name is "Color" (any case) gets a
-                    // SliderComponent, and any other NumberSetting gets a SliderComponent2.
+                    // SliderComponent, and any other NumberSetting gets a NumberSlider.
                     // Options of other types get no row.
                     if (!(value instanceof NumberSetting) || !((NumberSetting) value).displayName.equalsIgnoreCase("Color")) {
                         if (((Value) value instanceof NumberSetting)) {
-                            SliderComponent2 slider = new SliderComponent2((NumberSetting) value, this, opY);
+                            NumberSlider slider = new NumberSlider((NumberSetting) value, this, opY);
                             components.add(slider);
                             opY += 12;
                         }

@@ -13,7 +13,7 @@ import client.core.options.NumberSetting;
 import mod.client.util.timer.MathUtils;
 import app.render.ColorUtils;
 
-public class SliderComponent2 extends Component {
+public class NumberSlider extends Component {
 	private NumberSetting setting;
     private ModuleButton parentPanel;
     private int yOffset;
@@ -25,7 +25,7 @@ public class SliderComponent2 extends Component {
 	private static final float GREEN = 0.0F;
 	private static final float BLUE = 0.0F;
 
-    SliderComponent2(NumberSetting value, ModuleButton modulesPart, int offset) {
+    NumberSlider(NumberSetting value, ModuleButton modulesPart, int offset) {
         this.setting = value;
         this.parentPanel = modulesPart;
         this.sliderX = modulesPart.frame.getX() + modulesPart.frame.getWidth();
