@@ -25,11 +25,11 @@ public class NumberSlider extends Component {
 	private static final float GREEN = 0.0F;
 	private static final float BLUE = 0.0F;
 
-    NumberSlider(NumberSetting value, ModuleButton modulesPart, int offset) {
+    NumberSlider(NumberSetting value, ModuleButton parent, int offset) {
         this.setting = value;
-        this.parentPanel = modulesPart;
-        this.sliderX = modulesPart.frame.getX() + modulesPart.frame.getWidth();
-        this.sliderY = modulesPart.frame.getY() + modulesPart.offset;
+        this.parentPanel = parent;
+        this.sliderX = parent.frame.getX() + parent.frame.getWidth();
+        this.sliderY = parent.frame.getY() + parent.offset;
         this.yOffset = offset;
     }
 
