@@ -52,7 +52,7 @@ public class ModuleButton extends Component {
                     // SliderComponent, and any other NumberSetting gets a NumberSlider.
                     // Options of other types get no row.
                     if (!(value instanceof NumberSetting) || !((NumberSetting) value).displayName.equalsIgnoreCase("Color")) {
-                        if (((Value) value instanceof NumberSetting)) {
+                        if (value instanceof NumberSetting) {
                             NumberSlider slider = new NumberSlider((NumberSetting) value, this, opY);
                             components.add(slider);
                             opY += 12;
