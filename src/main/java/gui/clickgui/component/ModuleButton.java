@@ -58,8 +58,8 @@ public class ModuleButton extends Component {
                             opY += 12;
                         }
                     } else {
-                        SliderComponent colorSetting = new SliderComponent((NumberSetting) value, this, opY);
-                        components.add(colorSetting);
+                        SliderComponent colorSlider = new SliderComponent((NumberSetting) value, this, opY);
+                        components.add(colorSlider);
                         opY += 12;
                     }
                 }
