@@ -160,7 +160,7 @@ public class ModuleButton extends Component {
         if (listening) {
             // Escape or Delete clears the key binding
             if (key == 1 || key == 211) {
-                module.setKeyBind(0);
+                module.setKeyBind(Keyboard.KEY_NONE);
                 listening = false;
             } else {
                 module.setKeyBind(key);

@@ -56,7 +56,7 @@ public class FooterRow extends Component {
 	@Override
 	public void keyTyped(char typedChar, int key) {
 		if (this.listening) {
-			this.parent.module.setKeyBind(key == 1 || key == 211 ? 0 : key);
+			this.parent.module.setKeyBind(key == 1 || key == 211 ? Keyboard.KEY_NONE : key);
 			this.listening = false;
 		}
 	}
