@@ -25,7 +25,7 @@ public class CheckBox  extends Component {
 
     int color;
 
-    public HudModule colorSetting;
+    public HudModule hudModule;
     private static final float RED_CHANNEL = 1;
     private static final float GREEN_CHANNEL = 0;
     private static final  float BLUE_CHANNEL = 0;

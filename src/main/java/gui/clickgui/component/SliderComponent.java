@@ -23,7 +23,7 @@ public class SliderComponent extends  Component{
         private int sliderX;
         private int rowY;
 
-        public HudModule colorSetting;
+        public HudModule hudModule;
         private static final float RED_CHANNEL = 0;
         private static final float GREEN_CHANNEL = 1.0f;
         private static final  float BLUE_CHANNEL = 0;
