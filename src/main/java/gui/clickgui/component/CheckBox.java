@@ -46,7 +46,7 @@ public class CheckBox  extends Component {
         this.color = ColorUtils.Gradient.interpolate(new Color((int) HudModule.color), new Color((int) HudModule.color), 1.0).getRGB();
 
         net.minecraft.client.ouc4.ouc4_2.Ã(parent.frame.getX() + 1, parent.frame.getY() + 10 + offset,
-                parent.frame.getX() - 2 + parent.frame.getWidth() * 1,
+                parent.frame.getX() - 2 + parent.frame.getWidth(),
                 parent.frame.getY() + offset - 2, 0xBB141414);
 
         int bgColor = -11513776;
