@@ -22,7 +22,7 @@ import uc3.uc3.module.Module;
 /**
  * Module row: left click toggles the module, right click shows or hides its setting controls.
  */
-public class CheckBoxComponent extends Component {
+public class ModuleRow extends Component {
 	public Module module;
 	public FooterComponent frame;
 	public int offset;
@@ -31,7 +31,7 @@ public class CheckBoxComponent extends Component {
 	public boolean expanded;
 	private int height;
 
-	public CheckBoxComponent(Module mod, FooterComponent parent, int offset) {
+	public ModuleRow(Module mod, FooterComponent parent, int offset) {
 		this.module = mod;
 		this.frame = parent;
 		this.offset = offset;
