@@ -105,9 +105,8 @@ public class ModuleRow extends Component {
 		   // least two options.
 		   if (this.children.size() > 2) {
 			   Minecraft.HKgaD40suub8HvrrDlvv();
-			   FontRenderer fr3 = Minecraft.hDIyVaeKVGmFJRlOVoux;
 	           
-			   fr3.drawString(this.expanded ? "-" : "+", ((((this.frame.getX() + this.frame.getWidth() - 10))  * 2)), (((this.frame.getY() + this.offset + 2) * 2)) + 4, -1);
+			   Minecraft.hDIyVaeKVGmFJRlOVoux.drawString(this.expanded ? "-" : "+", ((((this.frame.getX() + this.frame.getWidth() - 10))  * 2)), (((this.frame.getY() + this.offset + 2) * 2)) + 4, -1);
 		   }
 		   
 		   GL11.glPopMatrix();
