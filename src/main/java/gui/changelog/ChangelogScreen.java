@@ -28,11 +28,11 @@ public class ChangelogScreen extends JcO2YSEnibPU0JS29MSG {
 	}
     
     public void drawBackground(int width, int height) {
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
-        ZlooQuTHzXG6HAm6Lr.oÄ(770, 771, 1, 0);
+        ZlooQuTHzXG6HAm6Lr.oÄ(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
         GL11.glColor4f(1F, 1F, 1F, 1F);
-        GL11.glDisable(3008); //alpha test
+        GL11.glDisable(GL11.GL_ALPHA_TEST); //alpha test
         tkfg6Da0aLjoTWNB7nId_2.vSWwnuuiiWiaYrX6EjRk().Ã(backgroundTexture);
         IRsJyA6HllAo3wkyTCp2 tessellator = IRsJyA6HllAo3wkyTCp2.Ã;
         tessellator.oÄ().ÃµÅ();
@@ -42,8 +42,8 @@ public class ChangelogScreen extends JcO2YSEnibPU0JS29MSG {
         tessellator.oÄ().Ã(0, 0, -90f, 0f, 0f);
         tessellator.ÃµÅ();
         GL11.glDepthMask(true);
-        GL11.glEnable(2929);
-        GL11.glEnable(3008);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glColor4f(1F, 1F, 1F, 1F);
 
         eLOSCAeOV8Y28yPg1cRY.Ã(1f,-5,1+(this.nElTT4NkKELi9LZqPdZ), 100000 + (this.d70ksU2xa4cCUZUPqAme), 0xA0000000);
