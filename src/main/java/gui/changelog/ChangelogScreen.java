@@ -18,7 +18,7 @@ import app.config.storage.ModuleManager;
 public class ChangelogScreen extends JcO2YSEnibPU0JS29MSG {
 	private JcO2YSEnibPU0JS29MSG parentScreen;
     private MyZYHXOVairzBqw3t5Tq minecraft;
-    private ModuleManager renderer;
+    private ModuleManager moduleManager;
     private String title;
     private boolean scrolling;
     private static final hCpRvWkWTwdvrB92NVhY backgroundTexture = new hCpRvWkWTwdvrB92NVhY("luna/LunaBG.jpg");
