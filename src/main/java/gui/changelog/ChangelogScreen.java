@@ -115,40 +115,40 @@ public class ChangelogScreen extends JcO2YSEnibPU0JS29MSG {
 		    return x >= startX && x <= startX + column1X + 70 && y >= startY && y <= startY + startY + 40;
 		}
 
-		public void drawAdded(String text, int Width, int y) {
+		public void drawAdded(String text, int x, int y) {
 			
-			LunaClient.smallFont.drawString("§r§lAdded:§r§7 " + text, Width,y, ThemeColor.computeColor());
+			LunaClient.smallFont.drawString("§r§lAdded:§r§7 " + text, x,y, ThemeColor.computeColor());
 
 		}
-		public void drawDevelopedBy(String text, int Width, int y) {
+		public void drawDevelopedBy(String text, int x, int y) {
 
-			LunaClient.smallFont.drawString("§r§lDeveloped by:§r§7 " + text, Width,y, ThemeColor.computeColor());
-
-		}
-
-
-
-		public void drawRemade(String text, int Width, int y) {
-
-			LunaClient.smallFont.drawString("§r§lRemade:§r§7 " + text, Width,y, ThemeColor.computeColor());
+			LunaClient.smallFont.drawString("§r§lDeveloped by:§r§7 " + text, x,y, ThemeColor.computeColor());
 
 		}
 
-		public void drawRemoved(String text, int Width, int y) {
 
-			LunaClient.smallFont.drawString("§r§lRemoved:§r§7 " + text, Width,y, ThemeColor.computeColor());
 
-		}
+		public void drawRemade(String text, int x, int y) {
 
-		public void drawEdited(String text, int Width, int y) {
-
-			LunaClient.smallFont.drawString("§r§lEdited:§r§7 " + text, Width,y, ThemeColor.computeColor());
+			LunaClient.smallFont.drawString("§r§lRemade:§r§7 " + text, x,y, ThemeColor.computeColor());
 
 		}
 
-		public void drawFixed(String text, int Width, int y) {
+		public void drawRemoved(String text, int x, int y) {
 
-			LunaClient.smallFont.drawString("§r§lFixed:§r§7 " + text, Width,y, ThemeColor.computeColor());
+			LunaClient.smallFont.drawString("§r§lRemoved:§r§7 " + text, x,y, ThemeColor.computeColor());
+
+		}
+
+		public void drawEdited(String text, int x, int y) {
+
+			LunaClient.smallFont.drawString("§r§lEdited:§r§7 " + text, x,y, ThemeColor.computeColor());
+
+		}
+
+		public void drawFixed(String text, int x, int y) {
+
+			LunaClient.smallFont.drawString("§r§lFixed:§r§7 " + text, x,y, ThemeColor.computeColor());
 
 		}
 
