@@ -58,10 +58,8 @@ public class NumberSliderComponent extends ComponentBase {
 
     @Override
     public void mouseDragged(int mouseX, int mouseY) {
-        int scaledMouseX = mouseX;
-
         if (dragging) {
-            double newVal = (Math.round((numberSetting.getMinimum() + (scaledMouseX - x - 1) * ((numberSetting.getMaximum() - numberSetting.getMinimum()) / 85.0)) * 100.0)) / 100.0;
+            double newVal = (Math.round((numberSetting.getMinimum() + (mouseX - x - 1) * ((numberSetting.getMaximum() - numberSetting.getMinimum()) / 85.0)) * 100.0)) / 100.0;
 
             if (newVal > numberSetting.getMaximum()) {
                 newVal = numberSetting.getMaximum();
@@ -72,7 +70,7 @@ public class NumberSliderComponent extends ComponentBase {
             }
 
             // Mouse offset from the left edge, clamped to 0..width.
-            double diff = Math.min(width, Math.max(0, scaledMouseX - x));
+            double diff = Math.min(width, Math.max(0, mouseX - x));
 
             // At or left of the left edge the value snaps exactly to the minimum.
             if (diff == 0) {
