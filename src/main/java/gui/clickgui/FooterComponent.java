@@ -97,9 +97,7 @@ public class FooterComponent {
        Color color = new Color(Color.HSBtoRGB(hue % 1.0f, 0.5882353f, 1.0f));
 
        // Alpha 200 keeps the header bar slightly translucent over the game view.
-       int col = new Color(color.getRed(), color.getGreen(), color.getBlue(), 200).getRGB();
-
-       return col;
+       return new Color(color.getRed(), color.getGreen(), color.getBlue(), 200).getRGB();
    }
    
    public void render(final FontRenderer fontRenderer) {
