@@ -120,9 +120,7 @@ public class CategoryFrame {
                     if (option instanceof NumberSetting && !option.getDisplayName().equalsIgnoreCase("Color")) {
                         parent.components.add(new NumberSliderComponent(mod, (NumberSetting) option));
                     } else if (option instanceof BooleanValue) {
-                        final CheckboxComponent checkbox = new CheckboxComponent(mod, (BooleanValue) option);
-
-                        parent.components.add(checkbox);
+                        parent.components.add(new CheckboxComponent(mod, (BooleanValue) option));
                     }
                 }
 
