@@ -83,13 +83,13 @@ public class ModuleButton extends Component {
             listening = true;
         RenderUtils.drawColoredRect(frame.getX() + 1, frame.getY() - 2 + offset, frame.getX() + frame.getWidth() - 2, frame.getY() + 10 + offset,
                 hovered ? new Color(100, 100, 100, 150).getRGB() : frame.dragging ? 0xBB0F0F0F : new Color(15, 15, 15, 255).getRGB());
-        luna.client.LunaClient.smallFont.drawString(listening ? "" : module.getName(), (float) (frame.getX() + (frame.getWidth() / 2 - luna.client.LunaClient.smallFont.getStringWidth(module.getName()) / 2) - 2),
-                (float) (frame.getY() + offset), module.isEnabled() ? -1 : new Color(150,150,150).getRGB());
+        luna.client.LunaClient.smallFont.drawString(listening ? "" : module.getName(), frame.getX() + (frame.getWidth() / 2 - luna.client.LunaClient.smallFont.getStringWidth(module.getName()) / 2) - 2,
+                frame.getY() + offset, module.isEnabled() ? -1 : new Color(150,150,150).getRGB());
         // One +/- marker is drawn per non-null option, all at the same spot.
         for (Value value : module.getOptions()) {
             if (value != null)
-                 luna.client.LunaClient.smallFont.drawString(expanded ? "-" : "+", (float) (frame.getX() + frame.getWidth() - 8),
-                        (float) (frame.getY() + offset), module.isEnabled() ? -1 : new Color(150, 150, 150).getRGB());
+                 luna.client.LunaClient.smallFont.drawString(expanded ? "-" : "+", frame.getX() + frame.getWidth() - 8,
+                        frame.getY() + offset, module.isEnabled() ? -1 : new Color(150, 150, 150).getRGB());
         }
 
         GL11.glPushMatrix();

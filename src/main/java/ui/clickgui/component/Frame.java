@@ -46,8 +46,8 @@ public class Frame {
     public void render() {
         int color = new Color((int) HudModule.color).getRGB();
         RenderUtils.drawColoredRect(x, y, x + width, y + barHeight, color);
-        LunaClient.smallFont.drawString(category.name(), (float) (x + 3), (float) (y + 2), -1);
-        LunaClient.smallFont.drawString(open ? "-" : "+", (float) (x + width - 8), (float) (y + 2), -1);
+        LunaClient.smallFont.drawString(category.name(), x + 3, y + 2, -1);
+        LunaClient.smallFont.drawString(open ? "-" : "+", x + width - 8, y + 2, -1);
         if (open) {
             for (Component component : components) {
                 component.update();
