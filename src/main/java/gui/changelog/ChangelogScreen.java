@@ -18,7 +18,7 @@ import app.config.storage.ModuleManager;
 public class ChangelogScreen extends JcO2YSEnibPU0JS29MSG {
 	private JcO2YSEnibPU0JS29MSG parentScreen;
     private MyZYHXOVairzBqw3t5Tq minecraft;
-    private ModuleManager renderer;
+    private ModuleManager moduleManager;
     private String title;
     private boolean scrolling;
     private static final hCpRvWkWTwdvrB92NVhY backgroundTexture = new hCpRvWkWTwdvrB92NVhY("luna/LunaBG.jpg");
@@ -28,11 +28,11 @@ public class ChangelogScreen extends JcO2YSEnibPU0JS29MSG {
 	}
     
     public void drawBackground(int width, int height) {
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
-        ZlooQuTHzXG6HAm6Lr.oÄ(770, 771, 1, 0);
+        ZlooQuTHzXG6HAm6Lr.oÄ(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
         GL11.glColor4f(1F, 1F, 1F, 1F);
-        GL11.glDisable(3008); //alpha test
+        GL11.glDisable(GL11.GL_ALPHA_TEST); //alpha test
         tkfg6Da0aLjoTWNB7nId_2.vSWwnuuiiWiaYrX6EjRk().Ã(backgroundTexture);
         IRsJyA6HllAo3wkyTCp2 tessellator = IRsJyA6HllAo3wkyTCp2.Ã;
         tessellator.oÄ().ÃµÅ();
@@ -42,8 +42,8 @@ public class ChangelogScreen extends JcO2YSEnibPU0JS29MSG {
         tessellator.oÄ().Ã(0, 0, -90f, 0f, 0f);
         tessellator.ÃµÅ();
         GL11.glDepthMask(true);
-        GL11.glEnable(2929);
-        GL11.glEnable(3008);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glColor4f(1F, 1F, 1F, 1F);
 
         eLOSCAeOV8Y28yPg1cRY.Ã(1f,-5,1+(this.nElTT4NkKELi9LZqPdZ), 100000 + (this.d70ksU2xa4cCUZUPqAme), 0xA0000000);
@@ -115,40 +115,40 @@ public class ChangelogScreen extends JcO2YSEnibPU0JS29MSG {
 		    return x >= startX && x <= startX + column1X + 70 && y >= startY && y <= startY + startY + 40;
 		}
 
-		public void drawAdded(String text, int Width, int y) {
+		public void drawAdded(String text, int x, int y) {
 			
-			LunaClient.smallFont.drawString("§r§lAdded:§r§7 " + text, Width,y, ThemeColor.computeColor());
+			LunaClient.smallFont.drawString("§r§lAdded:§r§7 " + text, x,y, ThemeColor.computeColor());
 
 		}
-		public void drawDevelopedBy(String text, int Width, int y) {
+		public void drawDevelopedBy(String text, int x, int y) {
 
-			LunaClient.smallFont.drawString("§r§lDeveloped by:§r§7 " + text, Width,y, ThemeColor.computeColor());
-
-		}
-
-
-
-		public void drawRemade(String text, int Width, int y) {
-
-			LunaClient.smallFont.drawString("§r§lRemade:§r§7 " + text, Width,y, ThemeColor.computeColor());
+			LunaClient.smallFont.drawString("§r§lDeveloped by:§r§7 " + text, x,y, ThemeColor.computeColor());
 
 		}
 
-		public void drawRemoved(String text, int Width, int y) {
 
-			LunaClient.smallFont.drawString("§r§lRemoved:§r§7 " + text, Width,y, ThemeColor.computeColor());
 
-		}
+		public void drawRemade(String text, int x, int y) {
 
-		public void drawEdited(String text, int Width, int y) {
-
-			LunaClient.smallFont.drawString("§r§lEdited:§r§7 " + text, Width,y, ThemeColor.computeColor());
+			LunaClient.smallFont.drawString("§r§lRemade:§r§7 " + text, x,y, ThemeColor.computeColor());
 
 		}
 
-		public void drawFixed(String text, int Width, int y) {
+		public void drawRemoved(String text, int x, int y) {
 
-			LunaClient.smallFont.drawString("§r§lFixed:§r§7 " + text, Width,y, ThemeColor.computeColor());
+			LunaClient.smallFont.drawString("§r§lRemoved:§r§7 " + text, x,y, ThemeColor.computeColor());
+
+		}
+
+		public void drawEdited(String text, int x, int y) {
+
+			LunaClient.smallFont.drawString("§r§lEdited:§r§7 " + text, x,y, ThemeColor.computeColor());
+
+		}
+
+		public void drawFixed(String text, int x, int y) {
+
+			LunaClient.smallFont.drawString("§r§lFixed:§r§7 " + text, x,y, ThemeColor.computeColor());
 
 		}
 

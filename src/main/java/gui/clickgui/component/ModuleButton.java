@@ -49,17 +49,17 @@ public class ModuleButton extends Component {
                         opY += 12;
                     }
                     // A NumberSetting whose display name is "Color" (any case) gets a
-                    // SliderComponent, and any other NumberSetting gets a SliderComponent2.
+                    // SliderComponent, and any other NumberSetting gets a NumberSlider.
                     // Options of other types get no row.
                     if (!(value instanceof NumberSetting) || !((NumberSetting) value).displayName.equalsIgnoreCase("Color")) {
-                        if (((Value) value instanceof NumberSetting)) {
-                            SliderComponent2 slider = new SliderComponent2((NumberSetting) value, this, opY);
+                        if (value instanceof NumberSetting) {
+                            NumberSlider slider = new NumberSlider((NumberSetting) value, this, opY);
                             components.add(slider);
                             opY += 12;
                         }
                     } else {
-                        SliderComponent colorSetting = new SliderComponent((NumberSetting) value, this, opY);
-                        components.add(colorSetting);
+                        SliderComponent colorSlider = new SliderComponent((NumberSetting) value, this, opY);
+                        components.add(colorSlider);
                         opY += 12;
                     }
                 }
@@ -83,13 +83,13 @@ public class ModuleButton extends Component {
             listening = true;
         RenderUtils.drawColoredRect(frame.getX() + 1, frame.getY() - 2 + offset, frame.getX() + frame.getWidth() - 2, frame.getY() + 10 + offset,
                 hovered ? new Color(100, 100, 100, 150).getRGB() : frame.dragging ? 0xBB0F0F0F : new Color(15, 15, 15, 255).getRGB());
-        luna.client.LunaClient.smallFont.drawString(listening ? "" : module.getName(), (float) (frame.getX() + (frame.getWidth() / 2 - luna.client.LunaClient.smallFont.getStringWidth(module.getName()) / 2) - 2),
-                (float) (frame.getY() + offset), module.isEnabled() ? -1 : new Color(150,150,150).getRGB());
+        luna.client.LunaClient.smallFont.drawString(listening ? "" : module.getName(), frame.getX() + (frame.getWidth() / 2 - luna.client.LunaClient.smallFont.getStringWidth(module.getName()) / 2) - 2,
+                frame.getY() + offset, module.isEnabled() ? -1 : new Color(150,150,150).getRGB());
         // One +/- marker is drawn per non-null option, all at the same spot.
         for (Value value : module.getOptions()) {
             if (value != null)
-                 luna.client.LunaClient.smallFont.drawString(expanded ? "-" : "+", (float) (frame.getX() + frame.getWidth() - 8),
-                        (float) (frame.getY() + offset), module.isEnabled() ? -1 : new Color(150, 150, 150).getRGB());
+                 luna.client.LunaClient.smallFont.drawString(expanded ? "-" : "+", frame.getX() + frame.getWidth() - 8,
+                        frame.getY() + offset, module.isEnabled() ? -1 : new Color(150, 150, 150).getRGB());
         }
 
         GL11.glPushMatrix();
@@ -160,7 +160,7 @@ public class ModuleButton extends Component {
         if (listening) {
             // Escape or Delete clears the key binding
             if (key == 1 || key == 211) {
-                module.setKeyBind(0);
+                module.setKeyBind(Keyboard.KEY_NONE);
                 listening = false;
             } else {
                 module.setKeyBind(key);

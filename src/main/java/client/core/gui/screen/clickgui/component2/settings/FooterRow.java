@@ -7,19 +7,19 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 import gui.clickgui.Component;
-import client.core.gui.screen.clickgui.component2.CheckBoxComponent;
+import client.core.gui.screen.clickgui.component2.ModuleRow;
 
 /**
  * Last setting row of a module: shows its key bind. A left click on the expanded row waits for
  * the next key, which becomes the bind; Escape or Delete clears it.
  */
 public class FooterRow extends Component {
-	private CheckBoxComponent parent;
+	private ModuleRow parent;
 	private int offset;
 	private boolean hovered;
 	private boolean listening;
 
-	public FooterRow(CheckBoxComponent parent, int offset) {
+	public FooterRow(ModuleRow parent, int offset) {
 		this.parent = parent;
 		this.offset = offset;
 	}
@@ -56,7 +56,7 @@ public class FooterRow extends Component {
 	@Override
 	public void keyTyped(char typedChar, int key) {
 		if (this.listening) {
-			this.parent.module.setKeyBind(key == 1 || key == 211 ? 0 : key);
+			this.parent.module.setKeyBind(key == 1 || key == 211 ? Keyboard.KEY_NONE : key);
 			this.listening = false;
 		}
 	}

@@ -22,7 +22,7 @@ import uc3.uc3.module.Module;
 /**
  * Module row: left click toggles the module, right click shows or hides its setting controls.
  */
-public class CheckBoxComponent extends Component {
+public class ModuleRow extends Component {
 	public Module module;
 	public FooterComponent frame;
 	public int offset;
@@ -31,7 +31,7 @@ public class CheckBoxComponent extends Component {
 	public boolean expanded;
 	private int height;
 
-	public CheckBoxComponent(Module mod, FooterComponent parent, int offset) {
+	public ModuleRow(Module mod, FooterComponent parent, int offset) {
 		this.module = mod;
 		this.frame = parent;
 		this.offset = offset;
@@ -105,9 +105,8 @@ public class CheckBoxComponent extends Component {
 		   // least two options.
 		   if (this.children.size() > 2) {
 			   Minecraft.HKgaD40suub8HvrrDlvv();
-			   FontRenderer fr3 = Minecraft.hDIyVaeKVGmFJRlOVoux;
 	           
-			   fr3.drawString(this.expanded ? "-" : "+", ((((this.frame.getX() + this.frame.getWidth() - 10))  * 2)), (((this.frame.getY() + this.offset + 2) * 2)) + 4, -1);
+			   Minecraft.hDIyVaeKVGmFJRlOVoux.drawString(this.expanded ? "-" : "+", ((((this.frame.getX() + this.frame.getWidth() - 10))  * 2)), (((this.frame.getY() + this.offset + 2) * 2)) + 4, -1);
 		   }
 		   
 		   GL11.glPopMatrix();
