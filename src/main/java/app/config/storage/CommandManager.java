@@ -5,18 +5,18 @@ import java.util.Iterator;
 
 import luna.client.LunaClient;
 import app.config.command.Command;
-import app.config.command.BindCommand;
-import app.config.command.ChangelogCommand;
-import app.config.command.ConfigCommand;
-import app.config.command.FriendCommand;
-import app.config.command.HelpCommand;
-import app.config.command.IrcCommand;
-import app.config.command.ModulesCommand;
-import app.config.command.SayCommand;
-import app.config.command.SetCommand;
-import app.config.command.ToggleCommand;
-import app.config.command.VClipCommand;
-import app.config.command.VersionCommand;
+import app.config.command.EighthCommand;
+import app.config.command.EleventhCommand;
+import app.config.command.FifthCommand;
+import app.config.command.FirstCommand;
+import app.config.command.FourthCommand;
+import app.config.command.NinthCommand;
+import app.config.command.SecondCommand;
+import app.config.command.SeventhCommand;
+import app.config.command.SixthCommand;
+import app.config.command.TenthCommand;
+import app.config.command.ThirdCommand;
+import app.config.command.TwelfthCommand;
 
 /**
  * Commands are kept in registration order. Dispatch uses the first command whose name matches.
@@ -25,18 +25,18 @@ public class CommandManager {
     private ArrayList<Command> commands = new ArrayList<>();
 
     public CommandManager() {
-        this.commands.add(new HelpCommand());
-        this.commands.add(new BindCommand());
-        this.commands.add(new ToggleCommand());
-        this.commands.add(new FriendCommand());
-        this.commands.add(new SetCommand());
-        this.commands.add(new ConfigCommand());
-        this.commands.add(new IrcCommand());
-        this.commands.add(new SayCommand());
-        this.commands.add(new VClipCommand());
-        this.commands.add(new ModulesCommand());
-        this.commands.add(new ChangelogCommand());
-        this.commands.add(new VersionCommand());
+        this.commands.add(new FirstCommand());
+        this.commands.add(new SecondCommand());
+        this.commands.add(new ThirdCommand());
+        this.commands.add(new FourthCommand());
+        this.commands.add(new FifthCommand());
+        this.commands.add(new SixthCommand());
+        this.commands.add(new SeventhCommand());
+        this.commands.add(new EighthCommand());
+        this.commands.add(new NinthCommand());
+        this.commands.add(new TenthCommand());
+        this.commands.add(new EleventhCommand());
+        this.commands.add(new TwelfthCommand());
     }
 
     public void addCommand(Command command) {

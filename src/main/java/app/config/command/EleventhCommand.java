@@ -6,9 +6,9 @@ import net.minecraft.client.Minecraft;
 /**
  * "-changelog" opens the changelog screen; its Close button returns to the screen open before.
  */
-public class ChangelogCommand extends Command {
+public class EleventhCommand extends Command {
 
-    public ChangelogCommand() {
+    public EleventhCommand() {
         super("changelog", "-changelog");
     }
 

@@ -9,9 +9,9 @@ import uc3.uc3.module.Module;
 /**
  * "-modules": the modules of each category, the enabled ones in green.
  */
-public class ModulesCommand extends Command {
+public class TenthCommand extends Command {
 
-    public ModulesCommand() {
+    public TenthCommand() {
         super("modules", "-modules");
     }
 

@@ -5,9 +5,9 @@ import luna.client.LunaClient;
 /**
  * "-version": the client's name and build, as the window title shows them.
  */
-public class VersionCommand extends Command {
+public class TwelfthCommand extends Command {
 
-    public VersionCommand() {
+    public TwelfthCommand() {
         super("version", "-version");
     }
 

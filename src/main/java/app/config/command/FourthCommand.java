@@ -6,9 +6,9 @@ import luna.client.LunaClient;
 /**
  * "-friend add Notch" and "-friend remove Notch".
  */
-public class FriendCommand extends Command {
+public class FourthCommand extends Command {
 
-    public FriendCommand() {
+    public FourthCommand() {
         super("friend", "-friend <add|remove> <name>");
     }
 

@@ -9,9 +9,9 @@ import uc3.uc3.module.Module;
  * "-bind Flight F": the last word is the key as LWJGL names it, the words before it the module.
  * "NONE" clears the bind.
  */
-public class BindCommand extends Command {
+public class SecondCommand extends Command {
 
-    public BindCommand() {
+    public SecondCommand() {
         super("bind", "-bind <module> <key>");
     }
 

@@ -10,9 +10,9 @@ import uc3.uc3.module.Module;
  * its name), the words before that the module. The value is set through the option, so the
  * module's field follows.
  */
-public class SetCommand extends Command {
+public class FifthCommand extends Command {
 
-    public SetCommand() {
+    public FifthCommand() {
         super("set", "-set <module> <option> <value>");
     }
 

@@ -5,9 +5,9 @@ import luna.client.LunaClient;
 /**
  * "-config save" writes the modules' state to the config file, "-config load" reads it back.
  */
-public class ConfigCommand extends Command {
+public class SixthCommand extends Command {
 
-    public ConfigCommand() {
+    public SixthCommand() {
         super("config", "-config <save|load>");
     }
 

@@ -3,19 +3,18 @@ package app.config.command;
 import luna.client.LunaClient;
 
 /**
- * "-say text": sends the text to the server as the player's chat, so it may itself begin with
- * "-".
+ * "-irc hello": shows the text as an IRC line.
  */
-public class SayCommand extends Command {
+public class SeventhCommand extends Command {
 
-    public SayCommand() {
-        super("say", "-say <text>");
+    public SeventhCommand() {
+        super("irc", "-irc <text>");
     }
 
     @Override
     public void execute(String args, String[] argsSplit) {
         if (args.isEmpty())
             throw new IllegalArgumentException("missing text");
-        LunaClient.sendRawMessage(args);
+        LunaClient.sendIrcMessage(args);
     }
 }

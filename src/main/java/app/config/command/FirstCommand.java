@@ -5,9 +5,9 @@ import luna.client.LunaClient;
 /**
  * "-help": every command with its usage.
  */
-public class HelpCommand extends Command {
+public class FirstCommand extends Command {
 
-    public HelpCommand() {
+    public FirstCommand() {
         super("help", "-help");
     }
 

@@ -6,9 +6,9 @@ import luna.client.LunaClient;
 /**
  * "-vclip 3" moves the player 3 blocks up, "-vclip -3" 3 blocks down.
  */
-public class VClipCommand extends Command {
+public class NinthCommand extends Command {
 
-    public VClipCommand() {
+    public NinthCommand() {
         super("vclip", "-vclip <blocks>");
     }
 

@@ -6,9 +6,9 @@ import uc3.uc3.module.Module;
 /**
  * "-toggle Flight": switches the module on or off as its key would.
  */
-public class ToggleCommand extends Command {
+public class ThirdCommand extends Command {
 
-    public ToggleCommand() {
+    public ThirdCommand() {
         super("toggle", "-toggle <module>");
     }
 
