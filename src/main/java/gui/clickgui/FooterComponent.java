@@ -11,11 +11,11 @@ import org.lwjgl.opengl.GL11;
 
 import app.config.storage.ModuleManager;
 import client.module.category.Category;
-import client.core.gui.screen.clickgui.component2.ModuleRow;
+import client.core.gui.screen.clickgui.component2.CheckBoxComponent;
 import uc3.uc3.module.Module;
 
 /**
- * Draggable category frame: a header bar, plus one ModuleRow per module of that category
+ * Draggable category frame: a header bar, plus one CheckBoxComponent per module of that category
  * when open.
  */
 public class FooterComponent {
@@ -48,7 +48,7 @@ public class FooterComponent {
 		   // Only modules of this frame's category get a button
 		   if (!mod.getCategory().equals(this.category)) continue; 
 		  
-		   final ModuleRow modButton = new ModuleRow(mod, this, yOffset);
+		   final CheckBoxComponent modButton = new CheckBoxComponent(mod, this, yOffset);
 
 			this.components.add(modButton);
 

@@ -49,11 +49,11 @@ public class ModuleButton extends Component {
                         opY += 12;
                     }
                     // A NumberSetting whose display name is "Color" (any case) gets a
-                    // SliderComponent, and any other NumberSetting gets a NumberSlider.
+                    // SliderComponent, and any other NumberSetting gets a SliderComponent2.
                     // Options of other types get no row.
                     if (!(value instanceof NumberSetting) || !((NumberSetting) value).displayName.equalsIgnoreCase("Color")) {
                         if (value instanceof NumberSetting) {
-                            NumberSlider slider = new NumberSlider((NumberSetting) value, this, opY);
+                            SliderComponent2 slider = new SliderComponent2((NumberSetting) value, this, opY);
                             components.add(slider);
                             opY += 12;
                         }

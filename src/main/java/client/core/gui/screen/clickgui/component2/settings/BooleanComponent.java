@@ -6,7 +6,7 @@ import net.minecraft.client.gui.Gui;
 import org.lwjgl.opengl.GL11;
 
 import gui.clickgui.Component;
-import client.core.gui.screen.clickgui.component2.ModuleRow;
+import client.core.gui.screen.clickgui.component2.CheckBoxComponent;
 import client.core.options.BooleanValue;
 
 /**
@@ -14,11 +14,11 @@ import client.core.options.BooleanValue;
  */
 public class BooleanComponent extends Component {
 	private BooleanValue value;
-	private ModuleRow parent;
+	private CheckBoxComponent parent;
 	private int offset;
 	private boolean hovered;
 
-	public BooleanComponent(BooleanValue value, ModuleRow parent, int offset) {
+	public BooleanComponent(BooleanValue value, CheckBoxComponent parent, int offset) {
 		this.value = value;
 		this.parent = parent;
 		this.offset = offset;

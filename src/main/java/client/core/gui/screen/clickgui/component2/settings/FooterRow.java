@@ -7,19 +7,19 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 import gui.clickgui.Component;
-import client.core.gui.screen.clickgui.component2.ModuleRow;
+import client.core.gui.screen.clickgui.component2.CheckBoxComponent;
 
 /**
  * Last setting row of a module: shows its key bind. A left click on the expanded row waits for
  * the next key, which becomes the bind; Escape or Delete clears it.
  */
 public class FooterRow extends Component {
-	private ModuleRow parent;
+	private CheckBoxComponent parent;
 	private int offset;
 	private boolean hovered;
 	private boolean listening;
 
-	public FooterRow(ModuleRow parent, int offset) {
+	public FooterRow(CheckBoxComponent parent, int offset) {
 		this.parent = parent;
 		this.offset = offset;
 	}

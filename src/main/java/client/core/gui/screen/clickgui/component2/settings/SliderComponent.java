@@ -6,7 +6,7 @@ import net.minecraft.client.gui.Gui;
 import org.lwjgl.opengl.GL11;
 
 import gui.clickgui.Component;
-import client.core.gui.screen.clickgui.component2.ModuleRow;
+import client.core.gui.screen.clickgui.component2.CheckBoxComponent;
 import client.core.options.NumberSetting;
 
 /**
@@ -15,12 +15,12 @@ import client.core.options.NumberSetting;
  */
 public class SliderComponent extends Component {
 	private NumberSetting setting;
-	private ModuleRow parent;
+	private CheckBoxComponent parent;
 	private int offset;
 	private boolean hovered;
 	private boolean dragging;
 
-	public SliderComponent(NumberSetting setting, ModuleRow parent, int offset) {
+	public SliderComponent(NumberSetting setting, CheckBoxComponent parent, int offset) {
 		this.setting = setting;
 		this.parent = parent;
 		this.offset = offset;

@@ -22,7 +22,7 @@ import uc3.uc3.module.Module;
 /**
  * Module row: left click toggles the module, right click shows or hides its setting controls.
  */
-public class ModuleRow extends Component {
+public class CheckBoxComponent extends Component {
 	public Module module;
 	public FooterComponent frame;
 	public int offset;
@@ -31,7 +31,7 @@ public class ModuleRow extends Component {
 	public boolean expanded;
 	private int height;
 
-	public ModuleRow(Module mod, FooterComponent parent, int offset) {
+	public CheckBoxComponent(Module mod, FooterComponent parent, int offset) {
 		this.module = mod;
 		this.frame = parent;
 		this.offset = offset;

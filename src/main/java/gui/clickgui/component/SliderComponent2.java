@@ -13,7 +13,7 @@ import client.core.options.NumberSetting;
 import mod.client.util.timer.MathUtils;
 import app.render.ColorUtils;
 
-public class NumberSlider extends Component {
+public class SliderComponent2 extends Component {
 	private NumberSetting setting;
     private ModuleButton parentPanel;
     private int yOffset;
@@ -25,7 +25,7 @@ public class NumberSlider extends Component {
 	private static final float GREEN = 0.0F;
 	private static final float BLUE = 0.0F;
 
-    NumberSlider(NumberSetting value, ModuleButton parent, int offset) {
+    SliderComponent2(NumberSetting value, ModuleButton parent, int offset) {
         this.setting = value;
         this.parentPanel = parent;
         this.sliderX = parent.frame.getX() + parent.frame.getWidth();
