@@ -144,9 +144,9 @@ public class HudOverlay extends GuiIngame {
    public static void drawImageRect(double x, double y, double xwidth, double ywidth, ResourceLocation image) {
       double par1 = x + xwidth;
       double par2 = y + ywidth;
-      GL11.glDisable(2929);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
       GL11.glDepthMask(false);
-      GlStateManager.tryBlendFuncSeparate(770, 771, 1, 0);
+      GlStateManager.tryBlendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
       GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
       Minecraft.getMinecraft().getTextureManager().bindTexture(image);
       Tessellator tessellator = Tessellator.getInstance();
@@ -158,8 +158,8 @@ public class HudOverlay extends GuiIngame {
       worldRenderer.addVertexWithUV(x, y, 0.0D, 0.0D, 0.0D);
       tessellator.draw();
       GL11.glDepthMask(true);
-      GL11.glEnable(2929);
-      GL11.glEnable(3008);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
+      GL11.glEnable(GL11.GL_ALPHA_TEST);
       GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
    }
 
