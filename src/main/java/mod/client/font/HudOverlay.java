@@ -141,9 +141,9 @@ public class HudOverlay extends GuiIngame {
       GL11.glPopMatrix();
    }
 
-   public static void drawImageRect(double x, double y, double xwidth, double ywidth, ResourceLocation image) {
-      double par1 = x + xwidth;
-      double par2 = y + ywidth;
+   public static void drawImageRect(double x, double y, double width, double height, ResourceLocation image) {
+      double right = x + width;
+      double bottom = y + height;
       GL11.glDisable(GL11.GL_DEPTH_TEST);
       GL11.glDepthMask(false);
       GlStateManager.tryBlendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
@@ -152,9 +152,9 @@ public class HudOverlay extends GuiIngame {
       Tessellator tessellator = Tessellator.getInstance();
       WorldRenderer worldRenderer = tessellator.getWorldRenderer();
       worldRenderer.startDrawingQuads();
-      worldRenderer.addVertexWithUV(x, par2, 0.0D, 0.0D, 1.0D);
-      worldRenderer.addVertexWithUV(par1, par2, 0.0D, 1.0D, 1.0D);
-      worldRenderer.addVertexWithUV(par1, y, 0.0D, 1.0D, 0.0D);
+      worldRenderer.addVertexWithUV(x, bottom, 0.0D, 0.0D, 1.0D);
+      worldRenderer.addVertexWithUV(right, bottom, 0.0D, 1.0D, 1.0D);
+      worldRenderer.addVertexWithUV(right, y, 0.0D, 1.0D, 0.0D);
       worldRenderer.addVertexWithUV(x, y, 0.0D, 0.0D, 0.0D);
       tessellator.draw();
       GL11.glDepthMask(true);
