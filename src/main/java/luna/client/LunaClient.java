@@ -93,41 +93,41 @@ public class LunaClient {
     private static Font loadComfortaaFont(int size) {
         Font font = null;
         try (InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream()) {
-            // 0 is Font.TRUETYPE_FONT; deriveFont(0, size) keeps the PLAIN style and takes the
+            // deriveFont(Font.PLAIN, size) keeps the plain style and takes the
             // size as a float.
-            font = Font.createFont(0, remoteFont);
+            font = Font.createFont(Font.TRUETYPE_FONT, remoteFont);
 
-            font = font.deriveFont(0, size);
+            font = font.deriveFont(Font.PLAIN, size);
         } catch (Exception e) {
             e.printStackTrace();
             System.out.println("Error loading font");
-            font = new Font("default", 0, size);
+            font = new Font("default", Font.PLAIN, size);
         }
         return font;
     }
     private static Font loadComfortaaFontAlt(int size) {
         Font font = null;
         try (InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream()) {
-            font = Font.createFont(0, remoteFont);
+            font = Font.createFont(Font.TRUETYPE_FONT, remoteFont);
 
-            font = font.deriveFont(0, size);
+            font = font.deriveFont(Font.PLAIN, size);
         } catch (Exception e) {
             e.printStackTrace();
             System.out.println("Error loading font");
-            font = new Font("default", 0, size);
+            font = new Font("default", Font.PLAIN, size);
         }
         return font;
     }
     private static Font loadBoldFont(int size) {
         Font font = null;
         try (InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/theboldfont.ttf")).getInputStream()) {
-            font = Font.createFont(0, remoteFont);
+            font = Font.createFont(Font.TRUETYPE_FONT, remoteFont);
 
-            font = font.deriveFont(0, size);
+            font = font.deriveFont(Font.PLAIN, size);
         } catch (Exception e) {
             e.printStackTrace();
             System.out.println("Error loading font");
-            font = new Font("default", 0, size);
+            font = new Font("default", Font.PLAIN, size);
         }
         return font;
     }

@@ -20,9 +20,9 @@ public class FontLoader {
 
     public static Font loadFont(String path, int size) {
         try (InputStream stream = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation(path)).getInputStream()) {
-            return Font.createFont(0, stream).deriveFont(0, size);
+            return Font.createFont(Font.TRUETYPE_FONT, stream).deriveFont(Font.PLAIN, size);
         } catch (Exception e) {
-            return new Font("default", 0, size);
+            return new Font("default", Font.PLAIN, size);
         }
     }
 }
