@@ -92,10 +92,10 @@ public class LunaClient {
     public static final CustomFont iconFont = new CustomFont(loadBoldFont(250), true, 8);
     private static Font loadComfortaaFont(int size) {
         Font font = null;
-        try (InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream()) {
+        try (InputStream stream = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream()) {
             // deriveFont(Font.PLAIN, size) keeps the plain style and takes the
             // size as a float.
-            font = Font.createFont(Font.TRUETYPE_FONT, remoteFont);
+            font = Font.createFont(Font.TRUETYPE_FONT, stream);
 
             font = font.deriveFont(Font.PLAIN, size);
         } catch (Exception e) {
@@ -107,8 +107,8 @@ public class LunaClient {
     }
     private static Font loadComfortaaFontAlt(int size) {
         Font font = null;
-        try (InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream()) {
-            font = Font.createFont(Font.TRUETYPE_FONT, remoteFont);
+        try (InputStream stream = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream()) {
+            font = Font.createFont(Font.TRUETYPE_FONT, stream);
 
             font = font.deriveFont(Font.PLAIN, size);
         } catch (Exception e) {
@@ -120,8 +120,8 @@ public class LunaClient {
     }
     private static Font loadBoldFont(int size) {
         Font font = null;
-        try (InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/theboldfont.ttf")).getInputStream()) {
-            font = Font.createFont(Font.TRUETYPE_FONT, remoteFont);
+        try (InputStream stream = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/theboldfont.ttf")).getInputStream()) {
+            font = Font.createFont(Font.TRUETYPE_FONT, stream);
 
             font = font.deriveFont(Font.PLAIN, size);
         } catch (Exception e) {
