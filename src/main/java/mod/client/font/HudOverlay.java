@@ -342,14 +342,14 @@ public class HudOverlay extends GuiIngame {
    }
 
    private int getRainbowColor() {
-      int cxd = 0;
-      cxd = (int)(cxd + hueStep);
-      if (cxd > 50) {
-         cxd = 0;
+      int hueOffset = 0;
+      hueOffset = (int)(hueOffset + hueStep);
+      if (hueOffset > 50) {
+         hueOffset = 0;
       }
 
       Minecraft.getMinecraft();
-      Color color = new Color(Color.HSBtoRGB((float)(Minecraft.thePlayer.ticksExisted / 60.0D + Math.sin(cxd / 60.0D * 1.5707963267948966D)) % 1.0F, 0.5882353F, 1.0F));
+      Color color = new Color(Color.HSBtoRGB((float)(Minecraft.thePlayer.ticksExisted / 60.0D + Math.sin(hueOffset / 60.0D * 1.5707963267948966D)) % 1.0F, 0.5882353F, 1.0F));
       int col = (new Color(color.getRed(), color.getGreen(), color.getBlue(), 200)).getRGB();
       return col;
    }
