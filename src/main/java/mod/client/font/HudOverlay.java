@@ -350,8 +350,7 @@ public class HudOverlay extends GuiIngame {
 
       Minecraft.getMinecraft();
       Color color = new Color(Color.HSBtoRGB((float)(Minecraft.thePlayer.ticksExisted / 60.0D + Math.sin(hueOffset / 60.0D * 1.5707963267948966D)) % 1.0F, 0.5882353F, 1.0F));
-      int col = (new Color(color.getRed(), color.getGreen(), color.getBlue(), 200)).getRGB();
-      return col;
+      return (new Color(color.getRed(), color.getGreen(), color.getBlue(), 200)).getRGB();
    }
 
    public static Color rainbowColor(long offset, float fade) {
