@@ -313,10 +313,8 @@ public class HudOverlay extends GuiIngame {
    public void renderArrayList() {
       int right = getScaledResolution().getScaledWidth();
       int y = 15;
-      int mheight = 10 * y + 1;
 
       for (Module m : ModuleManager.getModules()) {
-         boolean setTransition = true;
          if (m.getTransitionOffset() > 0) {
             m.setTransitionOffset(m.getTransitionOffset() - 1);
          }

@@ -28,7 +28,6 @@ public class TickCounters {
             LunaClient.moduleManager.getModule(FastBow.class).setEnabled(false);
             LunaClient.moduleManager.getModule(FastBow.class).setEnabled(true);
             blinkTicks = 0;
-            Timer timer = mc.timer;
             Timer.timerSpeed = 1.0F;
         }
     }
