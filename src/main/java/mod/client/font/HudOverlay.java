@@ -352,15 +352,15 @@ public class HudOverlay extends GuiIngame {
    }
 
    public static Color rainbowColor(long offset, float fade) {
-      float hue = (float)(System.nanoTime() + offset) / 1.0E10F % 1.0F;
+      float hue = (System.nanoTime() + offset) / 1.0E10F % 1.0F;
       long color = Long.parseLong(Integer.toHexString(Color.HSBtoRGB(hue, 1.0F, 1.0F)), 16);
       Color c = new Color((int)color);
-      return new Color((float)c.getRed() / 255.0F * fade, (float)c.getGreen() / 255.0F * fade, (float)c.getBlue() / 255.0F * fade, (float)c.getAlpha() / 255.0F);
+      return new Color(c.getRed() / 255.0F * fade, c.getGreen() / 255.0F * fade, c.getBlue() / 255.0F * fade, c.getAlpha() / 255.0F);
    }
 
    public static int getChromaColor(int speed, int offset) {
       float hue = (System.currentTimeMillis() + offset) % speed;
-      hue /= (float)speed;
+      hue /= speed;
       return Color.getHSBColor(hue, 1.0F, 1.0F).getRGB();
    }
 

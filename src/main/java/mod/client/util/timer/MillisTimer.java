@@ -7,7 +7,7 @@ public class MillisTimer {
     }
 
     public long currentMillis() {
-        return System.nanoTime() / (long) 1000000;
+        return System.nanoTime() / 1000000;
     }
 
     public boolean hasElapsed(float milliSec) {
