@@ -201,10 +201,10 @@ public class LunaClient {
 
 
 
-    public static void sendIrcMessage(String IRCMessage) {
+    public static void sendIrcMessage(String message) {
         // Same layout as sendMessage, with §5 (dark purple) for the tag.
-        String ChatPrefix = "§8[§5IRC§8] §7";
-        Minecraft.OSjxumnyuXbGK7l0NrFv_2.Ã(new ChatComponentText(ChatPrefix + IRCMessage));
+        String chatPrefix = "§8[§5IRC§8] §7";
+        Minecraft.OSjxumnyuXbGK7l0NrFv_2.Ã(new ChatComponentText(chatPrefix + message));
     }
 
 
