@@ -35,7 +35,7 @@ public class LunaClient {
     public static Minecraft minecraft = Minecraft.getMinecraft();
     public static FontRenderer fontRenderer = Minecraft.hDIyVaeKVGmFJRlOVoux;
     public static CommandManager commandManager = new CommandManager();
-    public static TabGui inputHandler = new TabGui();
+    public static TabGui tabGui = new TabGui();
     private static Hud hud;
     public static Logger logger = LogManager.getLogger();
     public static Module module;

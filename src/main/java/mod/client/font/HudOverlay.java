@@ -34,7 +34,7 @@ import mod.client.util.timer.MillisTimer;
 public class HudOverlay extends GuiIngame {
    public int accentColor;
    public HudModule settings;
-   public KillAura toggleHandler;
+   public KillAura killAura;
    private ResourceLocation headTexture;
 
    public HudOverlay(Minecraft mcIn) {
