@@ -71,7 +71,7 @@ public class LunaClient {
     }
     public static void startModules() {
         for (final Module m : ModuleManager.modules) {
-            m.onStart();
+            m.tick();
         }
     }
     public static void stopModules() {

@@ -62,7 +62,7 @@ public abstract class Module
     /**
      * The host calls this once a game tick for every module: the per-tick hooks run in turn.
      */
-    public void onStart()
+    public void tick()
     {
         updateTime();
         onUpdate();
