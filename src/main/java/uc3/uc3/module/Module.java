@@ -25,12 +25,12 @@ public abstract class Module
     public boolean defaultEnabled;
     public int transitionOffset;
 
-    public Module(String name, int bind, Category category, boolean value)
+    public Module(String name, int bind, Category category, boolean defaultEnabled)
     {
         this.name = name;
         keyBind = bind;
         this.category = category;
-        this.defaultEnabled = value;
+        this.defaultEnabled = defaultEnabled;
     }
 
     public List<Value> getOptions()
