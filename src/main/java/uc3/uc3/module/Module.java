@@ -119,9 +119,9 @@ public abstract class Module
         startTime = System.currentTimeMillis();
     }
 
-    public final boolean hasTimePassed( long MS )
+    public final boolean hasTimePassed( long ms )
     {
-        return lastUpdate >= (startTime + MS);
+        return lastUpdate >= (startTime + ms);
     }
 
     public final boolean hasSpeedDelayPassed( float speed )

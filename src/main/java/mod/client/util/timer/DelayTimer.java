@@ -16,16 +16,16 @@ public class DelayTimer {
         lastResetMillis = 0;
     }
 
-    public static boolean hasElapsedMs(long MS) {
-        return hasElapsed(MS, TimeUnit.MILLISECONDS);
+    public static boolean hasElapsedMs(long ms) {
+        return hasElapsed(ms, TimeUnit.MILLISECONDS);
     }
 
-    public static boolean hasElapsed(long NUM, TimeUnit TYPE) {
+    public static boolean hasElapsed(long amount, TimeUnit unit) {
         long diff = System.nanoTime() - startNanos;
-        long result = TYPE.convert(diff, TimeUnit.NANOSECONDS);
-        if (result >= NUM)
+        long result = unit.convert(diff, TimeUnit.NANOSECONDS);
+        if (result >= amount)
             resetStartNanos();
-        return result >= NUM;
+        return result >= amount;
     }
 
     public final void stamp() {
@@ -56,12 +56,12 @@ public class DelayTimer {
         markedAt = nowMs();
     }
 
-    public final boolean hasStampElapsed(long MS) {
-        return markedTime >= markedAt + MS;
+    public final boolean hasStampElapsed(long ms) {
+        return markedTime >= markedAt + ms;
     }
 
-    public boolean checkElapsed(long MS, boolean reset) {
-        if (elapsedMs() >= MS) {
+    public boolean checkElapsed(long ms, boolean reset) {
+        if (elapsedMs() >= ms) {
             if (reset)
                 resetStart();
             return true;
