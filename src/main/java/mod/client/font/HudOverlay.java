@@ -176,14 +176,14 @@ public class HudOverlay extends GuiIngame {
 
    }
 
-   private void drawHealthBar(EntityPlayer e, int x, int y) {
+   private void drawHealthBar(EntityPlayer player, int x, int y) {
       this.mc.getTextureManager().bindTexture(new ResourceLocation("textures/gui/icons.png"));
 
-      for(int i = 0; i < e.M3NEa2yMFYQoHNbhfawd() / 2.0F; ++i) {
+      for(int i = 0; i < player.M3NEa2yMFYQoHNbhfawd() / 2.0F; ++i) {
          Minecraft.getMinecraft().ingameGUI.drawTexturedModalRect(x + 8 * i, y, 16, 0, 9, 9);
       }
 
-      for(int i = 0; i < e.DtoJlLw55je0HUifIzeK() / 2.0F; ++i) {
+      for(int i = 0; i < player.DtoJlLw55je0HUifIzeK() / 2.0F; ++i) {
          Minecraft.getMinecraft().ingameGUI.drawTexturedModalRect(x + 8 * i, y, 52, 0, 9, 9);
       }
 
@@ -191,7 +191,7 @@ public class HudOverlay extends GuiIngame {
          Minecraft.getMinecraft().ingameGUI.drawTexturedModalRect(x + 8 * i, y + 10, 16, 9, 9, 9);
       }
 
-      for(int i = 0; i < e.vuQo4e7dQBTINk6yzmJv() / 2; ++i) {
+      for(int i = 0; i < player.vuQo4e7dQBTINk6yzmJv() / 2; ++i) {
          Minecraft.getMinecraft().ingameGUI.drawTexturedModalRect(x + 8 * i, y + 10, 34, 9, 9, 9);
       }
 
