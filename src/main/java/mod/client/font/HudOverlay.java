@@ -293,11 +293,11 @@ public class HudOverlay extends GuiIngame {
    }
 
    public void renderCoordinates() {
-      LunaClient.smallFont.drawString("X/Y/Z: " + String.valueOf(Math.round(Minecraft.thePlayer.posX) + " " + Math.round(Minecraft.thePlayer.posY) + " " + Math.round(Minecraft.thePlayer.posZ) + " "), 5.0F, net.minecraft.client.ouc4.nElTT4NkKELi9LZqPdZ.d70ksU2xa4cCUZUPqAme - 10, this.accentColor);
+      LunaClient.smallFont.drawString("X/Y/Z: " + Math.round(Minecraft.thePlayer.posX) + " " + Math.round(Minecraft.thePlayer.posY) + " " + Math.round(Minecraft.thePlayer.posZ) + " ", 5.0F, net.minecraft.client.ouc4.nElTT4NkKELi9LZqPdZ.d70ksU2xa4cCUZUPqAme - 10, this.accentColor);
    }
 
    public void renderFps() {
-      LunaClient.smallFont.drawString("FPS: " + String.valueOf(Minecraft.debugFPS), 5.0F, net.minecraft.client.ouc4.nElTT4NkKELi9LZqPdZ.d70ksU2xa4cCUZUPqAme - 18, this.accentColor);
+      LunaClient.smallFont.drawString("FPS: " + Minecraft.debugFPS, 5.0F, net.minecraft.client.ouc4.nElTT4NkKELi9LZqPdZ.d70ksU2xa4cCUZUPqAme - 18, this.accentColor);
    }
 
    public void renderCenterText() {
