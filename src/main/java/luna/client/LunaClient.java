@@ -35,7 +35,7 @@ public class LunaClient {
     public static Minecraft minecraft = Minecraft.getMinecraft();
     public static FontRenderer fontRenderer = Minecraft.hDIyVaeKVGmFJRlOVoux;
     public static CommandManager commandManager = new CommandManager();
-    public static TabGui inputHandler = new TabGui();
+    public static TabGui tabGui = new TabGui();
     private static Hud hud;
     public static Logger logger = LogManager.getLogger();
     public static Module module;
@@ -71,7 +71,7 @@ public class LunaClient {
     }
     public static void startModules() {
         for (final Module m : ModuleManager.modules) {
-            m.onStart();
+            m.tick();
         }
     }
     public static void stopModules() {
@@ -92,42 +92,42 @@ public class LunaClient {
     public static final CustomFont iconFont = new CustomFont(loadBoldFont(250), true, 8);
     private static Font loadComfortaaFont(int size) {
         Font font = null;
-        try (InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream()) {
-            // 0 is Font.TRUETYPE_FONT; deriveFont(0, size) keeps the PLAIN style and takes the
+        try (InputStream stream = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream()) {
+            // deriveFont(Font.PLAIN, size) keeps the plain style and takes the
             // size as a float.
-            font = Font.createFont(0, remoteFont);
+            font = Font.createFont(Font.TRUETYPE_FONT, stream);
 
-            font = font.deriveFont(0, size);
+            font = font.deriveFont(Font.PLAIN, size);
         } catch (Exception e) {
             e.printStackTrace();
             System.out.println("Error loading font");
-            font = new Font("default", 0, size);
+            font = new Font("default", Font.PLAIN, size);
         }
         return font;
     }
     private static Font loadComfortaaFontAlt(int size) {
         Font font = null;
-        try (InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream()) {
-            font = Font.createFont(0, remoteFont);
+        try (InputStream stream = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/Comfortaa_Regular.ttf")).getInputStream()) {
+            font = Font.createFont(Font.TRUETYPE_FONT, stream);
 
-            font = font.deriveFont(0, size);
+            font = font.deriveFont(Font.PLAIN, size);
         } catch (Exception e) {
             e.printStackTrace();
             System.out.println("Error loading font");
-            font = new Font("default", 0, size);
+            font = new Font("default", Font.PLAIN, size);
         }
         return font;
     }
     private static Font loadBoldFont(int size) {
         Font font = null;
-        try (InputStream remoteFont = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/theboldfont.ttf")).getInputStream()) {
-            font = Font.createFont(0, remoteFont);
+        try (InputStream stream = Minecraft.getMinecraft().getResourceManager().getResource(new ResourceLocation("luna/theboldfont.ttf")).getInputStream()) {
+            font = Font.createFont(Font.TRUETYPE_FONT, stream);
 
-            font = font.deriveFont(0, size);
+            font = font.deriveFont(Font.PLAIN, size);
         } catch (Exception e) {
             e.printStackTrace();
             System.out.println("Error loading font");
-            font = new Font("default", 0, size);
+            font = new Font("default", Font.PLAIN, size);
         }
         return font;
     }
@@ -201,10 +201,10 @@ public class LunaClient {
 
 
 
-    public static void sendIrcMessage(String IRCMessage) {
+    public static void sendIrcMessage(String message) {
         // Same layout as sendMessage, with §5 (dark purple) for the tag.
-        String ChatPrefix = "§8[§5IRC§8] §7";
-        Minecraft.OSjxumnyuXbGK7l0NrFv_2.Ã(new ChatComponentText(ChatPrefix + IRCMessage));
+        String chatPrefix = "§8[§5IRC§8] §7";
+        Minecraft.OSjxumnyuXbGK7l0NrFv_2.Ã(new ChatComponentText(chatPrefix + message));
     }
 
 

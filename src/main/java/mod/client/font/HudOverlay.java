@@ -34,7 +34,7 @@ import mod.client.util.timer.MillisTimer;
 public class HudOverlay extends GuiIngame {
    public int accentColor;
    public HudModule settings;
-   public KillAura toggleHandler;
+   public KillAura killAura;
    private ResourceLocation headTexture;
 
    public HudOverlay(Minecraft mcIn) {
@@ -141,25 +141,25 @@ public class HudOverlay extends GuiIngame {
       GL11.glPopMatrix();
    }
 
-   public static void drawImageRect(double x, double y, double xwidth, double ywidth, ResourceLocation image) {
-      double par1 = x + xwidth;
-      double par2 = y + ywidth;
-      GL11.glDisable(2929);
+   public static void drawImageRect(double x, double y, double width, double height, ResourceLocation image) {
+      double right = x + width;
+      double bottom = y + height;
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
       GL11.glDepthMask(false);
-      GlStateManager.tryBlendFuncSeparate(770, 771, 1, 0);
+      GlStateManager.tryBlendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
       GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
       Minecraft.getMinecraft().getTextureManager().bindTexture(image);
       Tessellator tessellator = Tessellator.getInstance();
       WorldRenderer worldRenderer = tessellator.getWorldRenderer();
       worldRenderer.startDrawingQuads();
-      worldRenderer.addVertexWithUV(x, par2, 0.0D, 0.0D, 1.0D);
-      worldRenderer.addVertexWithUV(par1, par2, 0.0D, 1.0D, 1.0D);
-      worldRenderer.addVertexWithUV(par1, y, 0.0D, 1.0D, 0.0D);
+      worldRenderer.addVertexWithUV(x, bottom, 0.0D, 0.0D, 1.0D);
+      worldRenderer.addVertexWithUV(right, bottom, 0.0D, 1.0D, 1.0D);
+      worldRenderer.addVertexWithUV(right, y, 0.0D, 1.0D, 0.0D);
       worldRenderer.addVertexWithUV(x, y, 0.0D, 0.0D, 0.0D);
       tessellator.draw();
       GL11.glDepthMask(true);
-      GL11.glEnable(2929);
-      GL11.glEnable(3008);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
+      GL11.glEnable(GL11.GL_ALPHA_TEST);
       GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
    }
 
@@ -176,14 +176,14 @@ public class HudOverlay extends GuiIngame {
 
    }
 
-   private void drawHealthBar(EntityPlayer e, int x, int y) {
+   private void drawHealthBar(EntityPlayer player, int x, int y) {
       this.mc.getTextureManager().bindTexture(new ResourceLocation("textures/gui/icons.png"));
 
-      for(int i = 0; i < e.M3NEa2yMFYQoHNbhfawd() / 2.0F; ++i) {
+      for(int i = 0; i < player.M3NEa2yMFYQoHNbhfawd() / 2.0F; ++i) {
          Minecraft.getMinecraft().ingameGUI.drawTexturedModalRect(x + 8 * i, y, 16, 0, 9, 9);
       }
 
-      for(int i = 0; i < e.DtoJlLw55je0HUifIzeK() / 2.0F; ++i) {
+      for(int i = 0; i < player.DtoJlLw55je0HUifIzeK() / 2.0F; ++i) {
          Minecraft.getMinecraft().ingameGUI.drawTexturedModalRect(x + 8 * i, y, 52, 0, 9, 9);
       }
 
@@ -191,7 +191,7 @@ public class HudOverlay extends GuiIngame {
          Minecraft.getMinecraft().ingameGUI.drawTexturedModalRect(x + 8 * i, y + 10, 16, 9, 9, 9);
       }
 
-      for(int i = 0; i < e.vuQo4e7dQBTINk6yzmJv() / 2; ++i) {
+      for(int i = 0; i < player.vuQo4e7dQBTINk6yzmJv() / 2; ++i) {
          Minecraft.getMinecraft().ingameGUI.drawTexturedModalRect(x + 8 * i, y + 10, 34, 9, 9, 9);
       }
 
@@ -293,11 +293,11 @@ public class HudOverlay extends GuiIngame {
    }
 
    public void renderCoordinates() {
-      LunaClient.smallFont.drawString("X/Y/Z: " + String.valueOf(Math.round(Minecraft.thePlayer.posX) + " " + Math.round(Minecraft.thePlayer.posY) + " " + Math.round(Minecraft.thePlayer.posZ) + " "), 5.0F, net.minecraft.client.ouc4.nElTT4NkKELi9LZqPdZ.d70ksU2xa4cCUZUPqAme - 10, this.accentColor);
+      LunaClient.smallFont.drawString("X/Y/Z: " + Math.round(Minecraft.thePlayer.posX) + " " + Math.round(Minecraft.thePlayer.posY) + " " + Math.round(Minecraft.thePlayer.posZ) + " ", 5.0F, net.minecraft.client.ouc4.nElTT4NkKELi9LZqPdZ.d70ksU2xa4cCUZUPqAme - 10, this.accentColor);
    }
 
    public void renderFps() {
-      LunaClient.smallFont.drawString("FPS: " + String.valueOf(Minecraft.debugFPS), 5.0F, net.minecraft.client.ouc4.nElTT4NkKELi9LZqPdZ.d70ksU2xa4cCUZUPqAme - 18, this.accentColor);
+      LunaClient.smallFont.drawString("FPS: " + Minecraft.debugFPS, 5.0F, net.minecraft.client.ouc4.nElTT4NkKELi9LZqPdZ.d70ksU2xa4cCUZUPqAme - 18, this.accentColor);
    }
 
    public void renderCenterText() {
@@ -313,10 +313,8 @@ public class HudOverlay extends GuiIngame {
    public void renderArrayList() {
       int right = getScaledResolution().getScaledWidth();
       int y = 15;
-      int mheight = 10 * y + 1;
 
       for (Module m : ModuleManager.getModules()) {
-         boolean setTransition = true;
          if (m.getTransitionOffset() > 0) {
             m.setTransitionOffset(m.getTransitionOffset() - 1);
          }
@@ -342,28 +340,27 @@ public class HudOverlay extends GuiIngame {
    }
 
    private int getRainbowColor() {
-      int cxd = 0;
-      cxd = (int)(cxd + hueStep);
-      if (cxd > 50) {
-         cxd = 0;
+      int hueOffset = 0;
+      hueOffset = (int)(hueOffset + hueStep);
+      if (hueOffset > 50) {
+         hueOffset = 0;
       }
 
       Minecraft.getMinecraft();
-      Color color = new Color(Color.HSBtoRGB((float)(Minecraft.thePlayer.ticksExisted / 60.0D + Math.sin(cxd / 60.0D * 1.5707963267948966D)) % 1.0F, 0.5882353F, 1.0F));
-      int col = (new Color(color.getRed(), color.getGreen(), color.getBlue(), 200)).getRGB();
-      return col;
+      Color color = new Color(Color.HSBtoRGB((float)(Minecraft.thePlayer.ticksExisted / 60.0D + Math.sin(hueOffset / 60.0D * 1.5707963267948966D)) % 1.0F, 0.5882353F, 1.0F));
+      return (new Color(color.getRed(), color.getGreen(), color.getBlue(), 200)).getRGB();
    }
 
    public static Color rainbowColor(long offset, float fade) {
-      float hue = (float)(System.nanoTime() + offset) / 1.0E10F % 1.0F;
+      float hue = (System.nanoTime() + offset) / 1.0E10F % 1.0F;
       long color = Long.parseLong(Integer.toHexString(Color.HSBtoRGB(hue, 1.0F, 1.0F)), 16);
       Color c = new Color((int)color);
-      return new Color((float)c.getRed() / 255.0F * fade, (float)c.getGreen() / 255.0F * fade, (float)c.getBlue() / 255.0F * fade, (float)c.getAlpha() / 255.0F);
+      return new Color(c.getRed() / 255.0F * fade, c.getGreen() / 255.0F * fade, c.getBlue() / 255.0F * fade, c.getAlpha() / 255.0F);
    }
 
    public static int getChromaColor(int speed, int offset) {
       float hue = (System.currentTimeMillis() + offset) % speed;
-      hue /= (float)speed;
+      hue /= speed;
       return Color.getHSBColor(hue, 1.0F, 1.0F).getRGB();
    }
 

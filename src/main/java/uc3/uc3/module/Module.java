@@ -25,12 +25,12 @@ public abstract class Module
     public boolean defaultEnabled;
     public int transitionOffset;
 
-    public Module(String name, int bind, Category category, boolean value)
+    public Module(String name, int bind, Category category, boolean defaultEnabled)
     {
         this.name = name;
         keyBind = bind;
         this.category = category;
-        this.defaultEnabled = value;
+        this.defaultEnabled = defaultEnabled;
     }
 
     public List<Value> getOptions()
@@ -62,7 +62,7 @@ public abstract class Module
     /**
      * The host calls this once a game tick for every module: the per-tick hooks run in turn.
      */
-    public void onStart()
+    public void tick()
     {
         updateTime();
         onUpdate();
@@ -119,9 +119,9 @@ public abstract class Module
         startTime = System.currentTimeMillis();
     }
 
-    public final boolean hasTimePassed( long MS )
+    public final boolean hasTimePassed( long ms )
     {
-        return lastUpdate >= (startTime + MS);
+        return lastUpdate >= (startTime + ms);
     }
 
     public final boolean hasSpeedDelayPassed( float speed )
