@@ -59,7 +59,7 @@ public class ClickGuiTest {
     @Test
     public void rightShiftOpensTheDefaultClickGui() {
         LunaClient.onKeyPress(54);
-        assertSame(LunaClient.notificationManager, screen());
+        assertSame(LunaClient.frameClickGui, screen());
         assertFalse(clickGui.isEnabled());
     }
 
@@ -95,15 +95,15 @@ public class ClickGuiTest {
         screen().keyTyped((char) 0, 1);
         assertEquals(null, screen());
         LunaClient.onKeyPress(54);
-        assertSame(LunaClient.animationManager, screen());
+        assertSame(LunaClient.rainbowClickGui, screen());
     }
 
     @Test
     public void everyFrameHeaderLiesWithinTheScreen() {
         int w = PlayerUtil.getResolution().getScaledWidth(), h = PlayerUtil.getResolution().getScaledHeight();
-        for (ui.clickgui.component.Frame f : LunaClient.notificationManager.frames)
+        for (ui.clickgui.component.Frame f : LunaClient.frameClickGui.frames)
             assertTrue(f.category.name(), f.getX() + f.getWidth() <= w && f.getY() + 12 <= h);
-        for (gui.clickgui.FooterComponent f : LunaClient.animationManager.frames)
+        for (gui.clickgui.FooterComponent f : LunaClient.rainbowClickGui.frames)
             assertTrue(f.category.name(), f.getX() + f.getWidth() <= w && f.getY() + 13 <= h);
     }
 
@@ -118,7 +118,7 @@ public class ClickGuiTest {
         click(10 + 30, 10 + 14 + 3, 0);
         assertEquals(was, top.isEnabled());
 
-        ui.clickgui.component.Frame combat = LunaClient.notificationManager.frames.get(Category.COMBAT.ordinal());
+        ui.clickgui.component.Frame combat = LunaClient.frameClickGui.frames.get(Category.COMBAT.ordinal());
         screen().mouseClicked(15, 15, 0);
         screen().drawScreen(65, 45, 1.0F);
         screen().mouseReleased(65, 45, 0);
@@ -136,7 +136,7 @@ public class ClickGuiTest {
         option(clickGui, "rainbowClickGui").setValue(true);
         option(clickGui, "frameClickGui").setValue(false);
         LunaClient.onKeyPress(54);
-        assertSame(LunaClient.animationManager, screen());
+        assertSame(LunaClient.rainbowClickGui, screen());
         int fx = 5 + 98 * Category.MOVEMENT.ordinal();
         click(fx + 5, 10, 1);
         int row = 5 + 13 + 12 * row(timer);

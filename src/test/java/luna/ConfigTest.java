@@ -57,7 +57,7 @@ public class ConfigTest {
         timer.setEnabledSilently(false);
         timer.setKeyBind(0);
         speed.setValue(1.0);
-        LunaClient.eventManager.saveAll();
+        LunaClient.configManager.saveAll();
     }
 
     @Test
@@ -66,14 +66,14 @@ public class ConfigTest {
         timer.setKeyBind(21);
         LunaClient.stop();
         timer.setKeyBind(0);
-        LunaClient.eventManager.loadAll();
+        LunaClient.configManager.loadAll();
         assertEquals(21, timer.getKeyBind());
     }
 
     @Test
     public void fileInTheLunaFolderIsJsonNamingEachModule() throws IOException {
         timer.setKeyBind(20);
-        LunaClient.eventManager.saveAll();
+        LunaClient.configManager.saveAll();
         File file = configFile();
         assertEquals(new File(LunaClient.minecraft.mcDataDir, "Luna"), file.getParentFile());
 
@@ -92,22 +92,22 @@ public class ConfigTest {
 
     @Test
     public void damagedOrMissingFileLeavesModulesAlone() throws IOException {
-        LunaClient.eventManager.saveAll();
+        LunaClient.configManager.saveAll();
         timer.setKeyBind(44);
         speed.setValue(3.0);
 
         write("{ \"Timer\": { \"enabled\": tru");
-        LunaClient.eventManager.loadAll();
+        LunaClient.configManager.loadAll();
         assertEquals(44, timer.getKeyBind());
 
         // valid JSON, but one entry damaged: nothing is applied, not even the sound entries before it
         write("{ \"Timer\": { \"enabled\": true, \"keyBind\": 5, \"options\": {} }, \"Flight\": [] }");
-        LunaClient.eventManager.loadAll();
+        LunaClient.configManager.loadAll();
         assertFalse(timer.isEnabled());
         assertEquals(44, timer.getKeyBind());
 
         assertTrue(configFile().delete());
-        LunaClient.eventManager.loadAll();
+        LunaClient.configManager.loadAll();
         assertEquals(44, timer.getKeyBind());
         assertEquals(3.0, TimerModule.speed, 0);
     }
@@ -124,7 +124,7 @@ public class ConfigTest {
     }
 
     private static File configFile() {
-        return LunaClient.eventManager.getFile(GsonConfigFile.class).getFile();
+        return LunaClient.configManager.getFile(GsonConfigFile.class).getFile();
     }
 
     private static void write(String text) throws IOException {

@@ -234,8 +234,8 @@ public class RenderModulesTest {
         assertTrue(Value.getRegistry().containsAll(Arrays.asList(rainbow, color)));
         assertTrue(rainbow.isBooleanValue());
         assertFalse(color.isBooleanValue());
-        assertTrue(color.isModeValue());
-        assertFalse(rainbow.isModeValue());
+        assertTrue(color.isNumberValue());
+        assertFalse(rainbow.isNumberValue());
     }
 
     public static class EntityPass {

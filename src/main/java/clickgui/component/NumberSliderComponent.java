@@ -53,7 +53,7 @@ public class NumberSliderComponent extends ComponentBase {
         RenderUtil.boldFontRenderer.drawString(EnumChatFormatting.BOLD + name + ":", x + 10, y + 6, -1);
 
 
-        RenderUtil.boldFontRenderer.drawString(EnumChatFormatting.BOLD + String.valueOf(numberSetting.getValue()), x + width - PlayerUtil.getController().getStringWidth(String.valueOf(numberSetting.getValue()))-6, y + 6, -1);
+        RenderUtil.boldFontRenderer.drawString(EnumChatFormatting.BOLD + String.valueOf(numberSetting.getValue()), x + width - PlayerUtil.getFontRenderer().getStringWidth(String.valueOf(numberSetting.getValue()))-6, y + 6, -1);
     }
 
     @Override

@@ -39,8 +39,8 @@ public class LunaClient {
     private static Hud hud;
     public static Logger logger = LogManager.getLogger();
     public static Module module;
-    public static FontSet configManager = new FontSet();
-    public static ConfigManager eventManager = new ConfigManager();
+    public static FontSet fontSet = new FontSet();
+    public static ConfigManager configManager = new ConfigManager();
     public static CustomFont smallFont = new CustomFont(FontLoader.loadFont("luna/Comfortaa_Regular.ttf", 18), true, 8);
     public static CustomFont bodyFont = new CustomFont(FontLoader.loadFont("luna/Comfortaa_Regular.ttf", 24), true, 8);
     public static CustomFont titleFont = new CustomFont(FontLoader.loadFont("luna/Comfortaa_Regular.ttf", 40), true, 8);
@@ -53,20 +53,20 @@ public class LunaClient {
         OptionManager.loadOptions();
         // These replace the instances created by the field initialisers at class load, so anything
         // holding the earlier objects keeps stale ones.
-        notificationManager = new ClickGui();
+        frameClickGui = new ClickGui();
         profileManager = new ProfileManager();
-        animationManager = new ClickGuiScreen();
+        rainbowClickGui = new ClickGuiScreen();
         clickGui = new ClickGuiHost();
         hud = new Hud();
         hud.render();
-        // FontLoader.load runs before configManager.initFonts.
+        // FontLoader.load runs before fontSet.initFonts.
         FontLoader.load();
-        configManager.initFonts();
-        eventManager.loadAll();
+        fontSet.initFonts();
+        configManager.loadAll();
     }
 
     public static void stop() {
-        eventManager.saveAll();
+        configManager.saveAll();
 
     }
     public static void startModules() {
@@ -209,14 +209,14 @@ public class LunaClient {
 
 
 
-    // animation manager initialization
-    public static ClickGuiScreen animationManager = new ClickGuiScreen();
+    // rainbow click GUI initialization
+    public static ClickGuiScreen rainbowClickGui = new ClickGuiScreen();
 
     // profile manager initilization
     public static ProfileManager profileManager = new ProfileManager();
 
-    // notification manager initialization
-    public static ClickGui notificationManager = new ClickGui();
+    // frame click GUI initialization
+    public static ClickGui frameClickGui = new ClickGui();
     public static ClickGuiHost clickGui = new ClickGuiHost();
 
 }

@@ -14,10 +14,10 @@ public class SixthCommand extends Command {
     @Override
     public void execute(String args, String[] argsSplit) {
         if (args.equalsIgnoreCase("save")) {
-            LunaClient.eventManager.saveAll();
+            LunaClient.configManager.saveAll();
             LunaClient.sendMessage("Config saved");
         } else if (args.equalsIgnoreCase("load")) {
-            LunaClient.eventManager.loadAll();
+            LunaClient.configManager.loadAll();
             LunaClient.sendMessage("Config loaded");
         } else {
             throw new IllegalArgumentException(args);

@@ -95,7 +95,7 @@ public class PlayerUtil {
 		return new net.minecraft.client.gui.ScaledResolution(net.minecraft.client.Minecraft.getMinecraft(), net.minecraft.client.Minecraft.displayWidth, net.minecraft.client.Minecraft.displayHeight);
 	}
 
-	public static net.minecraft.client.gui.FontRenderer getController() {
+	public static net.minecraft.client.gui.FontRenderer getFontRenderer() {
 		return net.minecraft.client.Minecraft.hDIyVaeKVGmFJRlOVoux;
 	}
 

@@ -66,7 +66,7 @@ public class Value<T> {
         return false;
     }
 
-    public boolean isModeValue() {
+    public boolean isNumberValue() {
         if (this instanceof NumberSetting) {
             return true;
         }

@@ -28,13 +28,13 @@ public class ClickGuiModule extends Module {
     public void onEnable() {
         super.onEnable();
         if (frameClickGui) {
-            mc.displayGuiScreen(LunaClient.notificationManager);
+            mc.displayGuiScreen(LunaClient.frameClickGui);
         } else if (rainbowClickGui) {
-            mc.displayGuiScreen(LunaClient.animationManager);
+            mc.displayGuiScreen(LunaClient.rainbowClickGui);
         } else if (tileClickGui) {
             mc.displayGuiScreen(LunaClient.clickGui);
         } else {
-            mc.displayGuiScreen(LunaClient.notificationManager);
+            mc.displayGuiScreen(LunaClient.frameClickGui);
         }
         // toggle() runs onDisable once it sees the module off again.
         setEnabledSilently(false);

@@ -60,7 +60,7 @@ public class CheckBox  extends Component {
         // At 0.6 scale, coordinates are divided by 0.6 so text lands at textX+20, rowY+2 in screen
         // units.
         GL11.glScalef(0.6f, 0.6f, 0.6f);
-        LunaClient.configManager.logger.drawString(this.value.getText(), (textX + 20) / 0.6, (rowY + 2) / 0.6, -1);
+        LunaClient.fontSet.optionFont.drawString(this.value.getText(), (textX + 20) / 0.6, (rowY + 2) / 0.6, -1);
 
 
         GL11.glPopMatrix();

@@ -7,9 +7,9 @@ import luna.client.loader.FontLoader;
  * The font the click GUI's option rows draw with.
  */
 public class FontSet {
-    public CustomFont logger = new CustomFont(FontLoader.loadFont("luna/Comfortaa_Regular.ttf", 18), true, 8);
+    public CustomFont optionFont = new CustomFont(FontLoader.loadFont("luna/Comfortaa_Regular.ttf", 18), true, 8);
 
     public void initFonts() {
-        logger = new CustomFont(FontLoader.loadFont("luna/Comfortaa_Regular.ttf", 18), true, 8);
+        optionFont = new CustomFont(FontLoader.loadFont("luna/Comfortaa_Regular.ttf", 18), true, 8);
     }
 }
