@@ -32,7 +32,7 @@ public class ChangelogScreen extends JcO2YSEnibPU0JS29MSG {
         GL11.glDepthMask(false);
         ZlooQuTHzXG6HAm6Lr.oÄ(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
         GL11.glColor4f(1F, 1F, 1F, 1F);
-        GL11.glDisable(GL11.GL_ALPHA_TEST); //alpha test
+        GL11.glDisable(GL11.GL_ALPHA_TEST);
         tkfg6Da0aLjoTWNB7nId_2.vSWwnuuiiWiaYrX6EjRk().Ã(backgroundTexture);
         IRsJyA6HllAo3wkyTCp2 tessellator = IRsJyA6HllAo3wkyTCp2.Ã;
         tessellator.oÄ().ÃµÅ();
